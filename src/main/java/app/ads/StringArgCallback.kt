@@ -1,0 +1,7 @@
+package app.ads
+
+class StringArgCallback(
+  val bridge: WebAppBridge,
+  val placementId: String,
+  val challengeId: String
+) : RewardedManager.RewardedRequestMarker

@@ -1,0 +1,7 @@
+package app.ads
+
+class StringPairCallback(
+  val bridge: WebAppBridge,
+  val placementId: String,
+  val challengeId: String
+) : InterstitialManager.InterstitialRequestMarker

@@ -1,0 +1,3 @@
+package app.dalnonix.game;
+
+public final class R$layout {}

@@ -1,0 +1,13 @@
+package com.yandex.metrica.identifiers.impl;
+
+import collections.MapUtils;
+import tuples.Pair;
+
+import java.util.Map;
+
+public final class h_2 {
+   /**
+    * Keys are fixed provider names; each maps to its own handler instance, created once per h_2.
+    */
+   public final Map a = MapUtils.mapOf(new Pair[]{new Pair<>("google", new k_2()), new Pair<>("huawei", new r_2()), new Pair<>("yandex", new o_2())});
+}
