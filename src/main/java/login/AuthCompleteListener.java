@@ -30,15 +30,15 @@ public final class AuthCompleteListener implements OnCompleteListener<AuthResult
         // The cast requires the manager's listener to be a FacebookAuthCallback; any other
         // Listener throws ClassCastException.
         FacebookAuthCallback facebookCallback = (FacebookAuthCallback) loginCallback;
-        facebookCallback.activity.jsBridge.send("CONNECT_WITH_FACEBOOK", UserJsonBuilder.buildUserInfoJson(facebookCallback.activity.auth));
+        facebookCallback.activity.jsBridge.dispatchEvent("CONNECT_WITH_FACEBOOK", UserJsonBuilder.buildUserInfoJson(facebookCallback.activity.auth));
       } else {
         new Exception("Undefined Error!");
-        ((FacebookAuthCallback) loginCallback).activity.jsBridge.send("CONNECT_WITH_GUEST", "{}");
+        ((FacebookAuthCallback) loginCallback).activity.jsBridge.dispatchEvent("CONNECT_WITH_GUEST", "{}");
       }
     } else {
       loginCallback = loginManager.listener;
       task.getException();
-      ((FacebookAuthCallback) loginCallback).activity.jsBridge.send("CONNECT_WITH_GUEST", "{}");
+      ((FacebookAuthCallback) loginCallback).activity.jsBridge.dispatchEvent("CONNECT_WITH_GUEST", "{}");
     }
   }
 }

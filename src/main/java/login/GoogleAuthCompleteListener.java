@@ -28,15 +28,15 @@ public final class GoogleAuthCompleteListener implements OnCompleteListener<Auth
         // The static callback must be a GoogleAuthCallback or the cast fails.
         GoogleAuthCallback googleCallback = (GoogleAuthCallback) loginCallback;
         new Exception("Unexpected Error!");
-        googleCallback.activity.jsBridge.send("CONNECT_WITH_GUEST", "{}");
+        googleCallback.activity.jsBridge.dispatchEvent("CONNECT_WITH_GUEST", "{}");
       } else {
         GoogleAuthCallback googleCallback = (GoogleAuthCallback) loginCallback;
-        googleCallback.activity.jsBridge.send("CONNECT_WITH_GOOGLE", UserJsonBuilder.buildUserInfoJson(googleCallback.activity.auth));
+        googleCallback.activity.jsBridge.dispatchEvent("CONNECT_WITH_GOOGLE", UserJsonBuilder.buildUserInfoJson(googleCallback.activity.auth));
       }
     } else {
       loginCallback = LoginManager.callback;
       task.getException();
-      ((GoogleAuthCallback) loginCallback).activity.jsBridge.send("CONNECT_WITH_GUEST", "{}");
+      ((GoogleAuthCallback) loginCallback).activity.jsBridge.dispatchEvent("CONNECT_WITH_GUEST", "{}");
     }
   }
 }

@@ -22,7 +22,7 @@ public final class InterstitialHiddenListener implements MaxAdListener {
 
     public InterstitialHiddenListener(
             final InterstitialManager manager,
-            final WebAppBridge.StringPairCallback request
+            final StringPairCallback request
     ) {
         this.manager = manager;
         this.request = request;
@@ -42,9 +42,9 @@ public final class InterstitialHiddenListener implements MaxAdListener {
     @Override
     public void onAdHidden(final MaxAd ad) {
         // The constructor only ever stores a StringPairCallback in request, so this cast holds.
-        final WebAppBridge.StringPairCallback callback = (WebAppBridge.StringPairCallback) request;
+        final StringPairCallback callback = (StringPairCallback) request;
         final WebAppBridge bridge = callback.bridge;
-        bridge.sendEvent(callback.eventName, callback.requestId);
+        bridge.dispatchEvent(callback.eventName, callback.requestId);
         // Prepare the next interstitial with a retrying listener
         if (InterstitialManager.instance == null) {
             InterstitialManager.instance = new InterstitialManager();

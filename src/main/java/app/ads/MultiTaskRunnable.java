@@ -61,7 +61,7 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 InterstitialManager interstitialManager = InterstitialManager.instance;
 
-                WebAppBridge.StringPairCallback request = new WebAppBridge.StringPairCallback(
+                StringPairCallback request = new StringPairCallback(
                         bridge, eventName, requestId
                 );
 

@@ -21,7 +21,7 @@ public final class RewardedHiddenListener implements MaxRewardedAdListener {
 
     public final RewardedManager.RewardedRequestMarker request;
 
-    public RewardedHiddenListener(final RewardedManager manager, final WebAppBridge.StringArgCallback request) {
+    public RewardedHiddenListener(final RewardedManager manager, final StringArgCallback request) {
         this.manager = manager;
         this.request = request;
     }
@@ -41,7 +41,7 @@ public final class RewardedHiddenListener implements MaxRewardedAdListener {
 
     @Override
     public void onAdHidden(final MaxAd ad) {
-        final WebAppBridge.StringArgCallback callback = (WebAppBridge.StringArgCallback) request;
+        final StringArgCallback callback = (StringArgCallback) request;
         // Preload the next rewarded ad with a retrying listener
         if (RewardedManager.instance == null) {
             RewardedManager.instance = new RewardedManager();
@@ -90,10 +90,10 @@ public final class RewardedHiddenListener implements MaxRewardedAdListener {
 
     @Override
     public void onUserRewarded(MaxAd ad, MaxReward reward) {
-        final WebAppBridge.StringArgCallback callback = (WebAppBridge.StringArgCallback) request;
+        final StringArgCallback callback = (StringArgCallback) request;
         // The request is answered only on reward, not on close, so closing without a reward sends
         // nothing.
-        callback.bridge.sendEvent(callback.eventName, callback.requestId);
+        callback.bridge.dispatchEvent(callback.eventName, callback.requestId);
     }
 
 }

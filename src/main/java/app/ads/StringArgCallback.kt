@@ -1,7 +1,7 @@
 package app.ads
 
 class StringArgCallback(
-  val bridge: WebAppBridge,
-  val placementId: String,
-  val challengeId: String
+  @JvmField val bridge: WebAppBridge,
+  @JvmField val eventName: String,
+  @JvmField val requestId: String
 ) : RewardedManager.RewardedRequestMarker

@@ -1,7 +1,7 @@
 package app.ads
 
 class StringPairCallback(
-  val bridge: WebAppBridge,
-  val placementId: String,
-  val challengeId: String
+  @JvmField val bridge: WebAppBridge,
+  @JvmField val eventName: String,
+  @JvmField val requestId: String
 ) : InterstitialManager.InterstitialRequestMarker

@@ -67,7 +67,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 RewardedManager rewardedManager = RewardedManager.instance;
 
-                WebAppBridge.StringArgCallback request = new WebAppBridge.StringArgCallback(
+                StringArgCallback request = new StringArgCallback(
                         bridge, eventName, requestId
                 );
 

@@ -12,11 +12,11 @@ import android.text.TextUtils
 import android.util.Log
 import android.webkit.JavascriptInterface
 import androidx.activity.result.ActivityResultRegistryOwner
-import app.helpers.AccountInfo
-import app.helpers.AppPreferences
+import login.FacebookLinkConsumer
+import login.GoogleLinkConsumer
+import login.InstanceHolder
+import login.UserJsonBuilder
 import app.helpers.FacebookLogin
-import app.helpers.FacebookProviderCheck
-import app.helpers.GoogleProviderCheck
 import app.helpers.LoadingDialog
 import app.helpers.LocaleHelper
 import app.sdk.SdkContext
@@ -38,7 +38,7 @@ import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 
 class WebAppBridge(
-  val activity: Activity,
+  @JvmField val activity: Activity,
   val auth: FirebaseAuth
 ) {
   val loadingDialog: LoadingDialog
@@ -63,11 +63,11 @@ class WebAppBridge(
       connected = false
     } else {
       val found = AtomicBoolean(false)
-      currentUser.k().forEach(FacebookProviderCheck(found))
+      currentUser.k().forEach(FacebookLinkConsumer(found))
       connected = found.get()
     }
     if (connected) {
-      dispatchEvent("CONNECT_WITH_FACEBOOK", AccountInfo.getUserDetails(auth))
+      dispatchEvent("CONNECT_WITH_FACEBOOK", UserJsonBuilder.buildUserInfoJson(auth))
     } else {
       val activity = activity
       val loginManager = FacebookLogin.loginManager
@@ -177,11 +177,11 @@ class WebAppBridge(
     var connected = false
     if (currentUser != null) {
       val found = AtomicBoolean(false)
-      currentUser.k().forEach(GoogleProviderCheck(found))
+      currentUser.k().forEach(GoogleLinkConsumer(found))
       connected = found.get()
     }
     if (connected) {
-      dispatchEvent("CONNECT_WITH_GOOGLE", AccountInfo.getUserDetails(auth))
+      dispatchEvent("CONNECT_WITH_GOOGLE", UserJsonBuilder.buildUserInfoJson(auth))
     } else {
       val signInOptions =
         GoogleSignInOptions.Builder(
@@ -217,10 +217,10 @@ class WebAppBridge(
 
   @JavascriptInterface
   fun setSoundOnPreferences(sound: String) {
-    if (AppPreferences.instance == null) {
-      AppPreferences.instance = AppPreferences()
+    if (InstanceHolder.instance == null) {
+      InstanceHolder.instance = InstanceHolder()
     }
-    val sharedPreferences = AppPreferences.instance
+    val sharedPreferences = InstanceHolder.instance
     val editor =
       activity.applicationContext.getSharedPreferences("DalnoNix", Context.MODE_PRIVATE)
         .edit()
@@ -230,12 +230,12 @@ class WebAppBridge(
 
   @JavascriptInterface
   fun showAd(placementId: String, challengeId: String) {
-    activity.runOnUiThread(ShowAdRunnable(this, placementId, challengeId, 0))
+    activity.runOnUiThread(TaskRunnable(this, placementId, challengeId, 0))
   }
 
   @JavascriptInterface
   fun showInterstitialAd(placementId: String, challengeId: String) {
-    activity.runOnUiThread(ShowInterstitialRunnable(this, placementId, challengeId, 0))
+    activity.runOnUiThread(MultiTaskRunnable(this, placementId, challengeId, 0))
   }
 
   @JavascriptInterface

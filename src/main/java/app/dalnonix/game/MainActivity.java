@@ -27,8 +27,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.WebAppBridge;
 
 import callbacks.ConfigReadyListener;
-import callbacks.FacebookLoginCallback;
-import callbacks.GoogleLoginCallback;
+import callbacks.FacebookAuthCallback;
+import callbacks.GoogleAuthCallback;
 import callbacks.TokenCompleteListener;
 import callbacks.UpdateCancelListener;
 import callbacks.UpdateConfirmListener;
@@ -56,10 +56,10 @@ import firebase.AppRegistry;
 import instanceid.InstanceIdAccess;
 
 import login.ActivityHolder;
-import login.FacebookLoginHelper;
+import login.FacebookLoginManager;
 import login.GoogleAuthCompleteListener;
 import login.InstanceHolder;
-import login.LocaleHelper;
+import app.helpers.LocaleHelper;
 import login.LoginManager;
 import login.ReviewRequestListener;
 
@@ -94,7 +94,7 @@ public class MainActivity
     public WebAppBridge jsBridge;
     public FirebaseAuth auth;
     public LoginManager googleSignInHelper;
-    public FacebookLoginHelper callbackManager;
+    public FacebookLoginManager callbackManager;
     public boolean backPressedOnce = false;
 
     public final Uri buildWebUrl(
@@ -218,11 +218,11 @@ public class MainActivity
 
         googleSignInHelper = new LoginManager(this,
                 auth,
-                new GoogleLoginCallback(this));
+                new GoogleAuthCallback(this));
 
-        callbackManager = new FacebookLoginHelper(this,
+        callbackManager = new FacebookLoginManager(this,
                 auth,
-                new FacebookLoginCallback(this));
+                new FacebookAuthCallback(this));
 
         webView.setVisibility(View.GONE);
         splashLayout.setVisibility(View.VISIBLE);
@@ -260,13 +260,13 @@ public class MainActivity
                 LoginManager.firebaseAuth.a(credential)
                         .addOnCompleteListener(googleSignInHelper.activity, new GoogleAuthCompleteListener());
             } catch (Exception exception) {
-                ((GoogleLoginCallback) LoginManager.callback).activity.jsBridge.sendEvent("CONNECT_WITH_GUEST", "{}");
+                ((GoogleAuthCallback) LoginManager.callback).activity.jsBridge.dispatchEvent("CONNECT_WITH_GUEST", "{}");
             }
         }
 
         //facebook sign in response
         com.facebook.internal.d_2.a_2 callback =
-                (com.facebook.internal.d_2.a_2) FacebookLoginHelper.callbackManager.a.get(requestCode);
+                (com.facebook.internal.d_2.a_2) FacebookLoginManager.callbackManager.a.get(requestCode);
         if (callback == null) {
             com.facebook.internal.d_2.a_2 staticCallback;
             synchronized (com.facebook.internal.d_2.b) {

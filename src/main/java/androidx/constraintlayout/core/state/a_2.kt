@@ -28,7 +28,7 @@ import com.vungle.ads.BannerView
 import com.vungle.ads.internal.ImpressionTracker
 import com.yandex.mobile.ads.impl.zh
 
-import configs.FetchedConfigs
+import config.ConfigContainer
 
 import download.FileDownloadTask
 
@@ -356,7 +356,7 @@ class a_2 : Interpolator, p_2.a_2<Any?>, FileDownloadTask.Callback, Synchronizat
                 storage.context.deleteFile(storage.fileName)
             }
             if (task.result != null) {
-                val experiments: JSONArray? = (task.result as FetchedConfigs).abtExperiments
+                val experiments: JSONArray? = (task.result as ConfigContainer).abtExperiments
                 val abTesting = remoteConfig.abTesting
                 if (abTesting != null) {
                     try {

@@ -164,7 +164,7 @@ class b_2 : Interpolator, com.applovin.exoplayer2.l.h_2<Any?>,
                 bytes
             }
             8 -> (obj as GoogleAdvertisingClientInfo).getAdvertisingId()
-            10 -> Report.b(obj as Param?)
+            10 -> Report.b(obj as Param<*>?)
             11 -> UIUtils.a(obj as DisplayMetrics?)
             13 -> RegistryXmlParser.c(obj as String?)
             else -> VastBeaconTrackerCreator.a(obj as VastBeacon?)

@@ -39,7 +39,7 @@ import w7.m_2
  */
 class d_2(@JvmField val c: Int) :
     Interpolator,
-    com.applovin.exoplayer2.g_2.a_2,
+    com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer2.g_2>,
     com.applovin.exoplayer2.l.h_2<Any?>,
     l_2.a_2,
     o_2.a_2<Any?, Any?>,

@@ -47,10 +47,10 @@ import w7.m_2
 class e(@JvmField val c: Int) :
     Interpolator,
     p_2.b_2<Any?>,
-    com.applovin.exoplayer2.g_2.a_2,
+    com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer2.g_2>,
     l_2.a_2,
     o_2.a_2<Any?, Any?>,
-    r3.f_2.a_2,
+    r3.f_2.a_2<Context>,
     CheckedFunction<Any?, Any?>,
     INativeTokenGeneratorListener,
     w7.f_2<Any>,

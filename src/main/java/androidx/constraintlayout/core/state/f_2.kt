@@ -45,19 +45,19 @@ import w7.m_2
  */
 class f_2(@JvmField val c: Int) :
     Interpolator,
-    com.applovin.exoplayer2.g_2.a_2,
+    com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer2.g_2>,
     com.applovin.exoplayer2.g.e.g_2.a_2,
     p_2.a_2<Any?>,
     l_2.a_2,
     o_2.a_2<Any?, Any?>,
-    r3.f_2.a_2,
-    cm,
+    r3.f_2.a_2<Context>,
+    cm<Any?>,
     CheckedFunction<Any?, Any?>,
     e0_2.a_2,
     u_2.a_2,
     m_2<Any?>,
     w7.f_2<Any>,
-    y2.d_2 {
+    y2.d_2<Any?> {
 
     override fun accept(value: Any?) {
         (value as com.monetization.ads.exo.drm.e.a_2).e()

@@ -47,7 +47,7 @@ public class g_2(
     TextInputLayout.f_2, r3.f_2.a_2<Context>,
     y2.e, SuccessContinuation<Any?, Void?>, OnSuccessListener<Any?>,
     cm<Any?>, IInvocationCallbackInvoker, m_2<Any?>, w7.c_2.a_2<Any?>,
-    w7.m_2, w7.f_2 {
+    w7.m_2<Any?>, w7.f_2<Any?> {
 
     override fun getInterpolation(f: Float): Float {
         return Transition.h(f)

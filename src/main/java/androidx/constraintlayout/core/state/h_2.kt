@@ -47,7 +47,7 @@ public class h_2(
 ): Interpolator, com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer2.g_2>, l_2.a_2, o_2.a_2<Any?, Any?>,
     r3.f_2.a_2<Context>, cm<Any?>,
         Predicate<Any?>, Function<Any?, Any?>, CheckedFunction<Any?, Any?>, FileUtility.ObjectInputStreamProvider,
-    j_2, m_2<Any?>, w7.c_2.a_2<Any?>, w7.m_2, w7.f_2, y2.d_2<Any> {
+    j_2, m_2<Any?>, w7.c_2.a_2<Any?>, w7.m_2<Any?>, w7.f_2<Any?>, y2.d_2<Any> {
 
     /**
      * h() always returns false here.

@@ -1,3 +1,0 @@
-package app.dalnonix.game;
-
-public final class R$color {}

@@ -1,0 +1,19 @@
+package app.helpers;
+
+import android.app.Activity;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import app.dalnonix.game.R;
+
+// The splash's loading text and progress bar, which the page's loading stages update.
+public class LoadingDialog {
+    public final TextView messageView;
+    public final ProgressBar progressIndicator;
+
+    // kind: 0, the splash of MainActivity, is the only one.
+    public LoadingDialog(Activity activity, int kind) {
+        messageView = activity.findViewById(R.id.messageView);
+        progressIndicator = activity.findViewById(R.id.progressIndicator);
+    }
+}

@@ -1,0 +1,9 @@
+package cache;
+
+public final class CacheHolder {
+    public final Object[] from;
+
+    public CacheHolder(Object... from) {
+        this.from = from;
+    }
+}

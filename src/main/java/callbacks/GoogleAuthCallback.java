@@ -1,0 +1,14 @@
+package callbacks;
+
+import app.dalnonix.game.MainActivity;
+
+import login.LoginManager;
+
+// The activity whose page hears how Google sign-in ended.
+public final class GoogleAuthCallback implements LoginManager.LoginCallback {
+    public final MainActivity activity;
+
+    public GoogleAuthCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,9 @@
+package clock;
+
+public final class ClockConfig {
+    public final Object[] from;
+
+    public ClockConfig(Object... from) {
+        this.from = from;
+    }
+}

@@ -1,0 +1,9 @@
+package clock;
+
+public final class ClockSource {
+    public final Object[] from;
+
+    public ClockSource(Object... from) {
+        this.from = from;
+    }
+}

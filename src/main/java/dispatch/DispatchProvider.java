@@ -1,0 +1,9 @@
+package dispatch;
+
+public final class DispatchProvider {
+    public final Object[] from;
+
+    public DispatchProvider(Object... from) {
+        this.from = from;
+    }
+}

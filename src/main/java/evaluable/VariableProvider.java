@@ -1,0 +1,5 @@
+package evaluable;
+
+public interface VariableProvider {
+    Object get(String variableName);
+}

@@ -1,0 +1,9 @@
+package pager;
+
+public final class DispatcherSource {
+    public final Object[] from;
+
+    public DispatcherSource(Object... from) {
+        this.from = from;
+    }
+}

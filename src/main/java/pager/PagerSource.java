@@ -1,0 +1,9 @@
+package pager;
+
+public final class PagerSource {
+    public final Object[] from;
+
+    public PagerSource(Object... from) {
+        this.from = from;
+    }
+}

@@ -1,0 +1,9 @@
+package pager;
+
+public final class PagerState {
+    public final Object[] from;
+
+    public PagerState(Object... from) {
+        this.from = from;
+    }
+}

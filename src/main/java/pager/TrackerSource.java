@@ -1,0 +1,9 @@
+package pager;
+
+public final class TrackerSource {
+    public final Object[] from;
+
+    public TrackerSource(Object... from) {
+        this.from = from;
+    }
+}

@@ -1,0 +1,57 @@
+package persistence;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Events kept in memory per transport context (backend name), until the context's work runs. */
+public final class EventStore {
+    public static final Charset ENCODING = Charset.forName("UTF-8");
+
+    public interface Function<T, U> {
+        U apply(T input);
+    }
+
+    public static final class Metadata {
+        public final String key;
+        public final String value;
+
+        public Metadata(String key, String value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        // Metadata rows are collected in sets, where equal pairs count once.
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Metadata && eq(key, ((Metadata) o).key) && eq(value, ((Metadata) o).value);
+        }
+
+        @Override
+        public int hashCode() {
+            return (key == null ? 0 : key.hashCode()) * 31 + (value == null ? 0 : value.hashCode());
+        }
+
+        private static boolean eq(String a, String b) {
+            return a == null ? b == null : a.equals(b);
+        }
+    }
+
+    private final Map<String, List<byte[]>> events = new LinkedHashMap<>();
+
+    public synchronized void persist(String context, byte[] event) {
+        List<byte[]> list = events.get(context);
+        if (list == null) {
+            list = new ArrayList<>();
+            events.put(context, list);
+        }
+        list.add(event);
+    }
+
+    /** Contexts that have events waiting. */
+    public synchronized Iterable<String> loadActiveContexts() {
+        return new ArrayList<>(events.keySet());
+    }
+}

@@ -1,0 +1,5 @@
+package rpc;
+
+public final class RpcClient {
+    public static final RpcClient SHARED = new RpcClient();
+}

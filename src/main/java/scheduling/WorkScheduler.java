@@ -1,0 +1,13 @@
+package scheduling;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Keeps the attempt number of the upload work scheduled for each transport context. */
+public final class WorkScheduler {
+    public final Map<String, Integer> scheduled = new LinkedHashMap<>();
+
+    public synchronized void schedule(String context, int attempt) {
+        scheduled.put(context, attempt);
+    }
+}

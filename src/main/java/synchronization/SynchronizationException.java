@@ -1,0 +1,7 @@
+package synchronization;
+
+public final class SynchronizationException extends RuntimeException {
+    public SynchronizationException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

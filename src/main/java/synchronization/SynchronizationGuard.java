@@ -1,0 +1,7 @@
+package synchronization;
+
+public final class SynchronizationGuard {
+    public interface CriticalSection<T> {
+        T execute();
+    }
+}

@@ -1,0 +1,4 @@
+package timer;
+
+public final class TimerSource {
+}

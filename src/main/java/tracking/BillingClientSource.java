@@ -1,0 +1,9 @@
+package tracking;
+
+public final class BillingClientSource {
+    public final Object[] from;
+
+    public BillingClientSource(Object... from) {
+        this.from = from;
+    }
+}

@@ -1,0 +1,5 @@
+package validation;
+
+public interface ValueValidator<T> {
+    boolean isValid(T value);
+}

@@ -1,0 +1,14 @@
+package values;
+
+public final class IntHolder {
+    public volatile int value;
+
+    public IntHolder(int value) {
+        this.value = value;
+    }
+
+    /** An absent holder reads as 0. */
+    public static int readInt(IntHolder holder) {
+        return holder == null ? 0 : holder.value;
+    }
+}

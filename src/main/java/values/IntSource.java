@@ -1,0 +1,7 @@
+package values;
+
+public final class IntSource {
+    public interface Provider {
+        int provideInt();
+    }
+}

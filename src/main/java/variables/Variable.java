@@ -1,0 +1,13 @@
+package variables;
+
+public final class Variable {
+    private volatile Object value;
+
+    public Variable(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}

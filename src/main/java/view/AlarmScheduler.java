@@ -1,0 +1,12 @@
+package view;
+
+public final class AlarmScheduler extends app.di.Factory {
+    public AlarmScheduler(z8.a_2 a, z8.a_2 b, z8.a_2 c, z8.a_2 d, int kind) {
+        super(kind, a, b, c, d);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 0 ? new Notifier(values()) : new repo.RepoSource(values());
+    }
+}

@@ -1,0 +1,10 @@
+package view;
+
+// Built directly, not through a provider, so it keeps its providers and asks them when used.
+public final class BillingClient {
+    public final Object[] from;
+
+    public BillingClient(z8.a_2 store, z8.a_2 evictor) {
+        from = new Object[] {store, evictor};
+    }
+}

@@ -1,0 +1,9 @@
+package view;
+
+public final class ToastPresenter {
+    public final Object[] from;
+
+    public ToastPresenter(Object... from) {
+        this.from = from;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX WebKit's web message.
+package androidx.webkit;
+
+public class WebMessageCompat {
+}

@@ -1,0 +1,12 @@
+// Stand-in for AndroidX WebKit's WebView helpers: the web message listener.
+package androidx.webkit;
+
+import android.net.Uri;
+import android.webkit.WebView;
+
+public class WebViewCompat {
+    public interface WebMessageListener {
+        void onPostMessage(WebView view, WebMessageCompat message, Uri sourceOrigin, boolean isMainFrame,
+                JavaScriptReplyProxy replyProxy);
+    }
+}

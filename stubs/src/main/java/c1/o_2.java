@@ -1,0 +1,20 @@
+// Stand-in for an obfuscated database helper (c1): runs a function on a cursor, then closes it.
+package c1;
+
+import android.database.Cursor;
+
+public class o_2 {
+    public static final o_2 h = new o_2();
+
+    public static <T> T j(Cursor cursor, a_2<? super Cursor, ? extends T> function) {
+        try {
+            return function.apply(cursor);
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public interface a_2<T, U> {
+        U apply(T value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an AppLovin ExoPlayer bundleable: builds itself from a Bundle.
+package com.applovin.exoplayer2;
+
+import android.os.Bundle;
+
+public class aj implements g_2 {
+    public static g_2 c(Bundle bundle) {
+        return new aj();
+    }
+}

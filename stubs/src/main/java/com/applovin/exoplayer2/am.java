@@ -1,0 +1,10 @@
+// Stand-in for an AppLovin ExoPlayer bundleable: builds itself from a Bundle.
+package com.applovin.exoplayer2;
+
+import android.os.Bundle;
+
+public class am implements g_2 {
+    public static g_2 b(Bundle bundle) {
+        return new am();
+    }
+}

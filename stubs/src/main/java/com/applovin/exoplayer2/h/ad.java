@@ -1,0 +1,12 @@
+// Stand-in for an AppLovin ExoPlayer bundleable: builds itself from a Bundle.
+package com.applovin.exoplayer2.h;
+
+import android.os.Bundle;
+
+import com.applovin.exoplayer2.g_2;
+
+public class ad implements g_2 {
+    public static g_2 b(Bundle bundle) {
+        return new ad();
+    }
+}

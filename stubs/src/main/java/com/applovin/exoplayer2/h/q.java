@@ -1,0 +1,9 @@
+// Stand-in for AppLovin ExoPlayer's media source event listener and dispatcher.
+package com.applovin.exoplayer2.h;
+
+public class q {
+    public static class a_2 {
+        public static void c(a_2 dispatcher, q listener, m_2 data) {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin ExoPlayer's subtitle output buffer.
+package com.applovin.exoplayer2.i;
+
+public class k_2 {
+}

@@ -1,0 +1,60 @@
+// Stand-in for the AppLovin MAX SDK's full-screen ad: loads answer on the main thread, no network.
+package com.applovin.mediation.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+
+public abstract class FullscreenAd {
+    // The one test hook: while set, every load fails with this error.
+    public static MaxError nextLoadError;
+
+    final String adUnitId;
+    MaxAdListener listener;
+    private boolean ready;
+
+    FullscreenAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public void loadAd() {
+        final MaxError error = nextLoadError;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ready = error == null;
+            if (listener == null) {
+                return;
+            }
+            if (ready) {
+                listener.onAdLoaded(new MaxAd());
+            } else {
+                listener.onAdLoadFailed(adUnitId, error);
+            }
+        });
+    }
+
+    public void showAd() {
+        MaxAd ad = new MaxAd();
+        if (!ready) {
+            if (listener != null) {
+                listener.onAdDisplayFailed(ad, new MaxError());
+            }
+            return;
+        }
+        ready = false;
+        if (listener != null) {
+            listener.onAdDisplayed(ad);
+            shown(ad);
+            listener.onAdHidden(ad);
+        }
+    }
+
+    void shown(MaxAd ad) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Sign-In's account picker: it has no accounts to offer, so it finishes at once as cancelled.
+package com.google.android.gms.auth.api.signin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class SignInActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Play Core's ReviewInfo: the Play Store's answer, the intent of its review screen.
+package com.google.android.play.core.review;
+
+import android.content.Intent;
+
+public final class ReviewInfo {
+    public final Intent flow;
+
+    public ReviewInfo(Intent flow) {
+        this.flow = flow;
+    }
+}

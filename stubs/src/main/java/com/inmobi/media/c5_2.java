@@ -1,0 +1,5 @@
+// Stand-in for an InMobi media component.
+package com.inmobi.media;
+
+public class c5_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Smaato's config parameter.
+package com.smaato.sdk.core.config;
+
+public class Param<T> {
+}

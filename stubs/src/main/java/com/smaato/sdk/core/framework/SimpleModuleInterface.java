@@ -1,0 +1,5 @@
+// Stand-in for Smaato's module type.
+package com.smaato.sdk.core.framework;
+
+public interface SimpleModuleInterface {
+}

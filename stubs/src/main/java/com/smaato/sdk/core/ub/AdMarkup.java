@@ -1,0 +1,5 @@
+// Stand-in for Smaato's UB ad markup.
+package com.smaato.sdk.core.ub;
+
+public class AdMarkup {
+}

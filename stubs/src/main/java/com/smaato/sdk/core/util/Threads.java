@@ -1,0 +1,11 @@
+// Stand-in for Smaato's thread helpers: runs the task, then marks it done.
+package com.smaato.sdk.core.util;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class Threads {
+    public static void b(Runnable r, AtomicBoolean done) {
+        r.run();
+        done.set(true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Smaato's rewarded ad.
+package com.smaato.sdk.rewarded;
+
+public class RewardedInterstitialAd {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Smaato's MRAID presenter.
+package com.smaato.sdk.richmedia.mraid.presenter;
+
+import android.content.Context;
+import android.view.View;
+
+public class MraidPresenterImpl {
+    View view;
+    Context context;
+
+    public static void a(MraidPresenterImpl p, View v, Context c) {
+        p.view = v;
+        p.context = c;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Vungle placement.
+package com.vungle.ads.internal.model;
+
+public class Placement {
+}

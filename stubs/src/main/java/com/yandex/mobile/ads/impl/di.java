@@ -1,0 +1,7 @@
+// Stand-in for a Yandex Ads controller callback.
+package com.yandex.mobile.ads.impl;
+
+public class di {
+    public static void b(di target, k5_2 value) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Yandex Ads player callback.
+package com.yandex.mobile.ads.impl;
+
+public class eo0 {
+    public static void d(eo0 target, fo0 value) {
+    }
+}

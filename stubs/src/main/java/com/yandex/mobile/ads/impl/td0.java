@@ -1,0 +1,7 @@
+// Stand-in for a Yandex Ads tracker callback.
+package com.yandex.mobile.ads.impl;
+
+public class td0 {
+    public static void b(td0 target, String value) {
+    }
+}

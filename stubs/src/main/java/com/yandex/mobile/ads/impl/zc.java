@@ -1,0 +1,9 @@
+// Stand-in for a Yandex Ads reporter.
+package com.yandex.mobile.ads.impl;
+
+public class zc {
+    public static class a_2 {
+        public static void f(a_2 target, Exception value) {
+        }
+    }
+}

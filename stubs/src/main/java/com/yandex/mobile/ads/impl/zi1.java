@@ -1,0 +1,18 @@
+// Stand-in for Yandex Ads' small utilities: equality and a handler on the current looper.
+package com.yandex.mobile.ads.impl;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Objects;
+
+public class zi1 {
+    public static boolean a(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static Handler a(Handler.Callback callback) {
+        Looper looper = Looper.myLooper();
+        return new Handler(looper != null ? looper : Looper.getMainLooper(), callback);
+    }
+}

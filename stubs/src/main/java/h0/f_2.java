@@ -1,0 +1,24 @@
+// Stand-in for the Facebook SDK's instrument files: the reports folder and a send that only queues.
+package h0;
+
+import android.app.ActivityThread;
+import android.app.Application;
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+import org.json.JSONArray;
+
+public class f_2 {
+    public static final Map<String, JSONArray> queued = new HashMap<>();
+
+    public static File b() {
+        Application app = ActivityThread.currentApplication();
+        if (app == null) return null;
+        File dir = new File(app.getCacheDir(), "instrument");
+        return dir.isDirectory() || dir.mkdirs() ? dir : null;
+    }
+
+    public static void e(String key, JSONArray reports, l0.b_2 callback) {
+        queued.put(key, reports);
+    }
+}

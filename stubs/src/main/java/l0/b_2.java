@@ -1,0 +1,12 @@
+// Stand-in for the Facebook SDK's callback of an error report upload.
+package l0;
+
+import java.util.List;
+
+public class b_2 {
+    public final List<a_2> a;
+
+    public b_2(List<a_2> reports) {
+        a = reports;
+    }
+}

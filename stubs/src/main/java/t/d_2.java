@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK's cloudbridge settings holder: its log tag.
+package t;
+
+public class d_2 {
+    public static final String b = "CloudBridge";
+}

@@ -1,0 +1,15 @@
+// Stand-in for the DI runtime's delegate factory: forwards to a target provider set after creation.
+package w8;
+
+public final class a_2<T> implements z8.a_2<T> {
+    // Set once, after the providers that hold this delegate are built.
+    public z8.a_2<T> c;
+
+    @Override
+    public T get() {
+        if (c == null) {
+            throw new IllegalStateException("delegate asked before its target was set");
+        }
+        return c.get();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's lazy component provider.
+package y2;
+
+public interface Provider<T> {
+}
