@@ -30,6 +30,7 @@ public final class InterstitialHiddenListener implements MaxAdListener {
 
     @Override
     public void onAdLoaded(final MaxAd ad) {
+        manager.retryCount = 0;
         if (manager.ad.isReady()) {
             manager.ad.showAd();
         }

@@ -5,7 +5,8 @@ import com.applovin.exoplayer2.c.e;
 
 public class g_2 {
     public static class a_2 {
-        public static void h(a_2 dispatcher, e counters) {
-        }
+        e counters;
+
+        public static void h(a_2 dispatcher, e counters) { dispatcher.counters = counters; }
     }
 }

@@ -3,8 +3,9 @@ package com.applovin.exoplayer2.d;
 
 public class g_2 {
     public static class a_2 {
-        public static void e(a_2 dispatcher, g_2 listener) {
-        }
+        g_2 listener;
+
+        public static void e(a_2 dispatcher, g_2 listener) { dispatcher.listener = listener; }
 
         public void a() {
         }

@@ -6,7 +6,8 @@ import com.applovin.exoplayer2.v_2;
 
 public class n_2 {
     public static class a_2 {
-        public static void c(a_2 dispatcher, v_2 format, h_2 evaluation) {
-        }
+        Object[] args;
+
+        public static void c(a_2 dispatcher, v_2 format, h_2 evaluation) { dispatcher.args = new Object[] {format, evaluation}; }
     }
 }

@@ -2,8 +2,9 @@
 package com.yandex.mobile.ads.impl;
 
 public class c81 {
-    public static void c(c81 target, a_2 value) {
-    }
+    a_2 value;
+
+    public static void c(c81 target, a_2 value) { target.value = value; }
 
     public static class a_2 {
     }

@@ -2,6 +2,7 @@
 package com.yandex.mobile.ads.impl;
 
 public class di {
-    public static void b(di target, k5_2 value) {
-    }
+    k5_2 value;
+
+    public static void b(di target, k5_2 value) { target.value = value; }
 }

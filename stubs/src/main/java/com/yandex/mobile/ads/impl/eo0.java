@@ -2,6 +2,7 @@
 package com.yandex.mobile.ads.impl;
 
 public class eo0 {
-    public static void d(eo0 target, fo0 value) {
-    }
+    fo0 value;
+
+    public static void d(eo0 target, fo0 value) { target.value = value; }
 }

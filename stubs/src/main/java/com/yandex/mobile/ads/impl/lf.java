@@ -2,6 +2,7 @@
 package com.yandex.mobile.ads.impl;
 
 public class lf {
-    public static void b(lf target, k5_2 value) {
-    }
+    k5_2 value;
+
+    public static void b(lf target, k5_2 value) { target.value = value; }
 }

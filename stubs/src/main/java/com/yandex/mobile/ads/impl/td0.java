@@ -2,6 +2,7 @@
 package com.yandex.mobile.ads.impl;
 
 public class td0 {
-    public static void b(td0 target, String value) {
-    }
+    String value;
+
+    public static void b(td0 target, String value) { target.value = value; }
 }

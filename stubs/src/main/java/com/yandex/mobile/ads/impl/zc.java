@@ -3,7 +3,8 @@ package com.yandex.mobile.ads.impl;
 
 public class zc {
     public static class a_2 {
-        public static void f(a_2 target, Exception value) {
-        }
+        Exception value;
+
+        public static void f(a_2 target, Exception value) { target.value = value; }
     }
 }

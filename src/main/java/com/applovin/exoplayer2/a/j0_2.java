@@ -1,4 +1,3 @@
-// Stand-in for an AppLovin ExoPlayer callback that takes a downloaded rule file for a model handler.
 package com.applovin.exoplayer2.a;
 
 import android.util.Log;
@@ -6,6 +5,9 @@ import android.util.Log;
 import download.FileDownloadTask;
 
 import java.io.File;
+
+import ml.Model;
+import ml.ModelManager;
 
 public class j0_2 implements FileDownloadTask.Callback {
     private final int kind;
@@ -20,6 +22,13 @@ public class j0_2 implements FileDownloadTask.Callback {
 
     @Override
     public void onFileReady(File file) {
+        if (kind == 3) {
+            // The model's handler gets the model with its rule file.
+            ModelManager.TaskHandler taskHandler = (ModelManager.TaskHandler) handler;
+            taskHandler.model = (Model) model;
+            taskHandler.ruleFile = file;
+            return;
+        }
         Log.d("j0_2", kind + ": " + file + " for " + handler + " with " + model);
     }
 }
