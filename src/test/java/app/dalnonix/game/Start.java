@@ -16,7 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.shadows.util.DataSource;
 
 /** Starts the app under Robolectric, with the stand-in config server, and prints what the screen shows. */
 public class Start {
@@ -36,6 +38,9 @@ public class Start {
         public void show() throws Exception {
             RuntimeEnvironment.getApplication().getSharedPreferences("remote_config", Context.MODE_PRIVATE)
                     .edit().putString("remote_config_url", "http://localhost:8765/config").commit();
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://app.dalnonix.game/" + R.raw.a_score_sfx),
+                    new ShadowMediaPlayer.MediaInfo());
+            ShadowMediaPlayer.setCreateListener((player, shadow) -> System.out.println("start sound played"));
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ShadowWebView web = shadowOf(activity.webView);
             for (int i = 0; i < 100 && web.getLastLoadedUrl() == null; i++) {
