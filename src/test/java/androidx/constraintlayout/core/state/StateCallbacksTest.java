@@ -237,5 +237,43 @@ public class StateCallbacksTest {
         boolean[] ran = {false};
         new f_2(0).invoke((com.applovin.exoplayer2.an.b_2) () -> ran[0] = true);
         assertTrue(ran[0]);
+        new e(0).invoke(new com.applovin.exoplayer2.a.b_2() {}, new com.applovin.exoplayer2.l.m_2());
+        var s = "<x/>";
+        var param = new com.smaato.sdk.core.config.Param<>();
+        var pair = new android.net.UrlQuerySanitizer().new ParameterValuePair("k", "v");
+        var info = new com.smaato.sdk.core.datacollector.GoogleAdvertisingClientInfo("id", true);
+        var ver = new com.smaato.sdk.video.vast.model.Verification();
+        var metrics = new android.util.DisplayMetrics();
+        var beacon = new com.smaato.sdk.video.vast.model.VastBeacon();
+        assertSame(ver, new b_2(0).apply(ver, new HashMap<>()));
+        assertEquals(List.of("id", true), List.of(new b_2(8).apply(info), new c_2(9).apply(info)));
+        for (Object[] p : new Object[][] {{new b_2(0).apply(beacon), beacon}, {new b_2(10).apply(param), param},
+                {new b_2(11).apply(metrics), metrics}, {new b_2(13).apply(s), s}, {new c_2(11).apply(pair), pair},
+                {new c_2(0).apply(s), s}, {new d_2(0).apply(pair), pair}, {new e(11).apply(s), s}, {new e(0).apply(s), s},
+                {new h_2(14).apply(s), s}, {new h_2(13).apply(param), param}, {new h_2(0).apply(s), s}}) assertSame(p[1], p[0]);
+        assertTrue(new b_2(0).test(Map.of()) && new c_2(0).test(new com.smaato.sdk.core.ub.AdMarkup()) && new h_2(0).test(param));
+        assertEquals(7, new a_2(new values.IntHolder(7)).provideInt());
+        assertEquals(5L, new a_2(new com.applovin.exoplayer2.e.p_2()).timeUsToTargetTime(5));
+        var out = new ByteArrayOutputStream();
+        new a_2(new byte[] {1, 2}).writeTo(out);
+        assertArrayEquals(new byte[] {1, 2}, out.toByteArray());
+        var cause = new Exception();
+        assertSame(cause, assertThrows(synchronization.SynchronizationException.class, () -> new b_2(4).apply(cause)).getCause());
+        assertSame(cause, assertThrows(d1.a_2.class, () -> new g_2(0).apply(cause)).getCause());
+        y2.Provider<?> provider = new y2.Provider<>() {};
+        y2.s_2 c = new y2.s_2() {
+            public <T> T e(Class<T> t) { return (T) (t == android.content.Context.class ? app : (q2.e) () -> "key"); }
+            public <T> Set<T> n(Class<T> t) { return (Set<T>) Set.of(t); }
+            public <T> y2.Provider<T> C(Class<T> t) { return (y2.Provider<T>) provider; }
+        };
+        assertSame(c, ((com.google.firebase.datatransport.TransportRegistrar) new f_2(0).e(c)).container);
+        assertSame(c, ((com.google.firebase.messaging.FirebaseMessagingRegistrar) new f_2(1).e(c)).container);
+        var beat = (g3.f_2) new h_2(0).e(c);
+        assertEquals(List.of(app, "key", Set.of(g3.g_2.class), provider), List.of(beat.a, beat.b, beat.c, beat.d));
+        r3.c_2.b = null;
+        var agent = (r3.b_2) new h_2(1).e(c);
+        assertEquals(Set.of(r3.d_2.class), agent.a);
+        assertSame(r3.c_2.b, agent.b);
+        assertNotNull(agent.b);
     }
 }
