@@ -4,7 +4,6 @@ import app.dalnonix.game.MainActivity;
 
 import login.LoginManager;
 
-// The activity whose page hears how Google sign-in ended.
 public final class GoogleAuthCallback implements LoginManager.LoginCallback {
     public final MainActivity activity;
 

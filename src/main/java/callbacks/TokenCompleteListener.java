@@ -24,7 +24,7 @@ public class TokenCompleteListener implements OnCompleteListener<String> {
             Log.w(activity.logTag, "Fetching the messaging token failed", task.getException());
             return;
         }
-        String token = task.getResult();
-        remoteConfig.whenReady(() -> activity.runOnUiThread(() -> activity.loadWebPage(activity.buildWebUrl(token))));
+        remoteConfig.whenReady(() -> activity.runOnUiThread(
+                () -> activity.loadWebPage(activity.buildWebUrl(task.getResult()))));
     }
 }

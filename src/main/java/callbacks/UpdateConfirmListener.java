@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import app.dalnonix.game.MainActivity;
 
-// Opens this app's store page: the store app if one is installed, else the web page.
 public class UpdateConfirmListener implements DialogInterface.OnClickListener {
     private final MainActivity activity;
 

@@ -6,7 +6,6 @@ import java.util.Map;
 import tuples.Pair;
 
 public final class MapUtils {
-    // Keeps the pairs' order; a later pair with the same key wins.
     public static <K, V> Map<K, V> mapOf(Pair<K, V>[] pairs) {
         Map<K, V> map = new LinkedHashMap<>();
         for (Pair<K, V> pair : pairs) {

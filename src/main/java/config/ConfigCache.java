@@ -5,7 +5,6 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.io.IOException;
 
-// One ConfigContainer kept in memory and in its file.
 public class ConfigCache {
     public final ConfigStorage storageClient;
     public Task<ConfigContainer> cachedContainerTask;

@@ -11,7 +11,6 @@ public class ConfigContainer {
     public final JSONObject configs;
     public final Date fetchTime;
     public final JSONArray abtExperiments;
-    public final JSONObject personalization;
     // The stored form, written by ConfigStorage.
     final JSONObject json;
 
@@ -20,7 +19,6 @@ public class ConfigContainer {
         this.configs = configs;
         this.fetchTime = fetchTime;
         this.abtExperiments = abtExperiments;
-        this.personalization = personalization;
         json = new JSONObject()
                 .put("configs", configs)
                 .put("fetchTime", fetchTime.getTime())

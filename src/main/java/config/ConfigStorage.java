@@ -29,7 +29,6 @@ public class ConfigStorage {
         }
     }
 
-    // null when nothing is stored, or when the file cannot be read back.
     public synchronized ConfigContainer read() {
         try (FileInputStream in = context.openFileInput(fileName)) {
             return ConfigContainer.fromJson(new JSONObject(readText(in)));

@@ -1,8 +1,8 @@
 package core;
 
 public final class Screen extends app.di.Factory {
-    public Screen(z8.a_2 storage, z8.a_2 service, z8.a_2 resources, z8.a_2 analytics) {
-        super(0, storage, service, resources, analytics);
+    public Screen(Object... deps) {
+        super(0, deps);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package dispatch;
 
 public final class DispatchFactory extends app.di.Factory {
-    public DispatchFactory(z8.a_2 mapper, z8.a_2 tracker) {
-        super(0, mapper, tracker);
+    public DispatchFactory(Object... deps) {
+        super(0, deps);
     }
 
     @Override

@@ -21,7 +21,6 @@ public final class FileDownloadTask {
         this.callback = callback;
     }
 
-    /** Downloads on a new thread, which is returned; the callback runs there only on success. */
     public Thread execute() {
         Thread thread = new Thread(this::download, "FileDownloadTask");
         thread.start();
@@ -32,10 +31,7 @@ public final class FileDownloadTask {
         // Written beside the target first, so a failed download never leaves a partial file under its name.
         File part = new File(dest.getPath() + ".part");
         try {
-            File dir = dest.getAbsoluteFile().getParentFile();
-            if (dir != null) {
-                dir.mkdirs();
-            }
+            dest.getAbsoluteFile().getParentFile().mkdirs();
             try (InputStream in = URI.create(uri).toURL().openStream();
                  OutputStream out = new FileOutputStream(part)) {
                 byte[] buf = new byte[8192];

@@ -12,7 +12,6 @@ import com.google.firebase.remoteconfig.internal.a_2;
 import config.ConfigContainer;
 import config.ConfigStorage;
 
-import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Date;
@@ -46,10 +45,7 @@ public class FetchContinuation implements Continuation<ConfigContainer, Task<Obj
         connection.setReadTimeout(timeout);
         JSONObject response;
         try {
-            int code = connection.getResponseCode();
-            if (code != HttpURLConnection.HTTP_OK) {
-                throw new IOException("Config server answered " + code + " for " + url);
-            }
+            // An error status makes getInputStream throw, so the fetch fails.
             response = new JSONObject(ConfigStorage.readText(connection.getInputStream()));
         } finally {
             connection.disconnect();

@@ -17,9 +17,6 @@ public class AppRegistry {
     }
 
     public static synchronized AppRegistry getDefault() {
-        if (current == null) {
-            throw new IllegalStateException("AppRegistry.initialize(Context) was not called");
-        }
         return current;
     }
 }

@@ -7,7 +7,6 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** Event parameters let through while filtering is on; the app's settings may name others. */
 public final class ParamFilterManager {
     public static volatile boolean enabled;
     public static volatile Set<String> activeParams;

@@ -1,8 +1,8 @@
 package loader;
 
 public final class LoaderFactory extends app.di.Factory {
-    public LoaderFactory(z8.a_2 arguments, z8.a_2 resources, z8.a_2 locale, z8.a_2 storage, z8.a_2 sessions) {
-        super(0, arguments, resources, locale, storage, sessions);
+    public LoaderFactory(Object... deps) {
+        super(0, deps);
     }
 
     @Override

@@ -11,10 +11,8 @@ import com.facebook.internal.d_2;
 import com.google.firebase.auth.FirebaseAuth;
 
 public final class FacebookLoginManager {
-  /**
-   * Static so that MainActivity.onActivityResult reaches the login callback; each new manager
-   * replaces it, as LoginManager does for Google.
-   */
+  // Static so that MainActivity.onActivityResult reaches the login callback; each new manager
+  // replaces it, as LoginManager does for Google.
   public static d_2 callbackManager;
   public final FirebaseAuth firebaseAuth;
   public final Listener listener;

@@ -10,6 +10,6 @@ public final class Model {
     public final Map<String, Tensor> weights;
 
     public Model(Map<String, Tensor> weights) {
-        this.weights = new HashMap<>(weights);
+        this.weights = weights;
     }
 }

@@ -1,7 +1,6 @@
 package ml;
 
 public final class Tensor {
-    public final int[] shape;
     public final float[] data;
 
     public Tensor(int[] shape) {
@@ -9,7 +8,6 @@ public final class Tensor {
         for (int d : shape) {
             count *= d;
         }
-        this.shape = shape;
         data = new float[count];
     }
 }

@@ -1,6 +1,5 @@
 package module;
 
-// The session graph binds the two settings flags and the default theme from here.
 public final class AppModule {
     public final boolean settingsEnabled;
     public final boolean screenSettingsEnabled;

@@ -3,7 +3,7 @@ package module;
 public final class RequestFactory {
     public final Object[] from;
 
-    public RequestFactory(core.SessionFactoryMaker maker, NetworkConfig config, ConfigProvider provider, token.TokenSource tokens) {
-        from = new Object[] {maker, config, provider, tokens};
+    public RequestFactory(Object... from) {
+        this.from = from;
     }
 }

@@ -1,8 +1,8 @@
 package network;
 
 public final class ClientFactory extends app.di.Factory {
-    public ClientFactory(z8.a_2 user, z8.a_2 sources) {
-        super(0, user, sources);
+    public ClientFactory(Object... deps) {
+        super(0, deps);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /** Events kept in memory per transport context (backend name), until the context's work runs. */
 public final class EventStore {
@@ -26,16 +27,13 @@ public final class EventStore {
         // Metadata rows are collected in sets, where equal pairs count once.
         @Override
         public boolean equals(Object o) {
-            return o instanceof Metadata && eq(key, ((Metadata) o).key) && eq(value, ((Metadata) o).value);
+            return o instanceof Metadata && Objects.equals(key, ((Metadata) o).key)
+                    && Objects.equals(value, ((Metadata) o).value);
         }
 
         @Override
         public int hashCode() {
-            return (key == null ? 0 : key.hashCode()) * 31 + (value == null ? 0 : value.hashCode());
-        }
-
-        private static boolean eq(String a, String b) {
-            return a == null ? b == null : a.equals(b);
+            return Objects.hash(key, value);
         }
     }
 
@@ -50,7 +48,6 @@ public final class EventStore {
         list.add(event);
     }
 
-    /** Contexts that have events waiting. */
     public synchronized Iterable<String> loadActiveContexts() {
         return new ArrayList<>(events.keySet());
     }

@@ -2,8 +2,6 @@ package playcore;
 
 import android.util.Log;
 
-import java.util.Arrays;
-import java.util.IllegalFormatException;
 import java.util.Locale;
 
 public class PlayLogger {
@@ -20,14 +18,6 @@ public class PlayLogger {
     }
 
     public static String format(String prefix, String message, Object... args) {
-        if (args.length > 0) {
-            try {
-                message = String.format(Locale.US, message, args);
-            } catch (IllegalFormatException e) {
-                // A bad pattern must not lose the message: keep it with the raw arguments.
-                message = message + " " + Arrays.toString(args);
-            }
-        }
-        return prefix + " : " + message;
+        return prefix + " : " + String.format(Locale.US, message, args);
     }
 }

@@ -32,16 +32,11 @@ public class ServiceRunnable implements Runnable {
             return;
         }
         d_2 review = (d_2) target;
-        IBinder service = review.a.service;
-        if (service == null) {
-            source.setException(new a_2(-1, 2));
-            return;
-        }
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
             data.writeString(review.b);
-            service.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
+            review.a.service.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
             source.setResult(new ReviewInfo(Intent.CREATOR.createFromParcel(reply)));
         } catch (RemoteException | RuntimeException e) {
             d_2.c.log("requestInAppReview failed: %s", e);

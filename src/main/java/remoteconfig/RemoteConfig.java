@@ -78,31 +78,25 @@ public class RemoteConfig {
 
     // The page waits for the fetch-and-activate outcome, so that app_url and the update check
     // see the fetched values rather than whichever of token and fetch came first.
-    public void whenReady(Runnable action) {
-        synchronized (this) {
-            if (!ready) {
-                onReady = action;
-                return;
-            }
+    public synchronized void whenReady(Runnable action) {
+        if (ready) {
+            action.run();
+        } else {
+            onReady = action;
         }
-        action.run();
     }
 
-    public void markReady() {
-        Runnable action;
-        synchronized (this) {
-            ready = true;
-            action = onReady;
+    public synchronized void markReady() {
+        ready = true;
+        if (onReady != null) {
+            onReady.run();
             onReady = null;
-        }
-        if (action != null) {
-            action.run();
         }
     }
 
     public static List<Map<String, String>> toExperimentInfoMaps(JSONArray experiments) throws JSONException {
         List<Map<String, String>> maps = new ArrayList<>();
-        for (int i = 0; experiments != null && i < experiments.length(); i++) {
+        for (int i = 0; i < experiments.length(); i++) {
             JSONObject experiment = experiments.getJSONObject(i);
             Map<String, String> map = new HashMap<>();
             for (Iterator<String> keys = experiment.keys(); keys.hasNext(); ) {

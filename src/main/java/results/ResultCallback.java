@@ -2,7 +2,6 @@ package results;
 
 import app.sdk.SdkException;
 
-// How a Facebook login ended.
 public interface ResultCallback<T> {
     void onSuccess(T result);
 

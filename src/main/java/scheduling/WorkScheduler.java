@@ -3,7 +3,6 @@ package scheduling;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Keeps the attempt number of the upload work scheduled for each transport context. */
 public final class WorkScheduler {
     public final Map<String, Integer> scheduled = new LinkedHashMap<>();
 

@@ -3,8 +3,8 @@ package settings;
 public final class ScreenSettings {
     public final Object[] from;
 
-    public ScreenSettings(ScreenSettingsBuilder builder) {
-        from = new Object[] {builder};
+    public ScreenSettings(Object... from) {
+        this.from = from;
     }
 
     public static final class ScreenSettingsBuilder {

@@ -5,7 +5,6 @@ import android.os.Handler;
 public final class DownloadManager {
     public static final class Task {
         public final DownloadProgress downloadProgress = new DownloadProgress();
-        // -1 while the length is unknown.
         public volatile long contentLength = -1;
         public final Handler internalHandler;
 

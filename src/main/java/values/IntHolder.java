@@ -7,7 +7,6 @@ public final class IntHolder {
         this.value = value;
     }
 
-    /** An absent holder reads as 0. */
     public static int readInt(IntHolder holder) {
         return holder == null ? 0 : holder.value;
     }

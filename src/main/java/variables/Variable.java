@@ -1,7 +1,7 @@
 package variables;
 
 public final class Variable {
-    private volatile Object value;
+    private final Object value;
 
     public Variable(Object value) {
         this.value = value;

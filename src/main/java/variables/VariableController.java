@@ -9,7 +9,6 @@ public final class VariableController {
         variables.put(name, new Variable(value));
     }
 
-    /** Null when no variable has this name. */
     public Variable findVariable(String name) {
         return variables.get(name);
     }

@@ -4,7 +4,7 @@ package view;
 public final class BillingClient {
     public final Object[] from;
 
-    public BillingClient(z8.a_2 store, z8.a_2 evictor) {
-        from = new Object[] {store, evictor};
+    public BillingClient(Object... from) {
+        this.from = from;
     }
 }

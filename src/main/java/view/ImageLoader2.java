@@ -3,7 +3,7 @@ package view;
 public final class ImageLoader2 {
     public final Object[] from;
 
-    public ImageLoader2(builder.ProviderBuilder source) {
-        from = new Object[] {source};
+    public ImageLoader2(Object... from) {
+        this.from = from;
     }
 }

@@ -1,8 +1,8 @@
 package view;
 
 public final class MediaCache extends app.di.Factory {
-    public MediaCache(z8.a_2 store, z8.a_2 device, z8.a_2 router, z8.a_2 locale) {
-        super(0, store, device, router, locale);
+    public MediaCache(Object... deps) {
+        super(0, deps);
     }
 
     @Override

@@ -3,7 +3,7 @@ package wrapper;
 public final class SimpleWrapper {
     public final Object[] from;
 
-    public SimpleWrapper(provider.ProviderSource source) {
-        from = new Object[] {source};
+    public SimpleWrapper(Object... from) {
+        this.from = from;
     }
 }

@@ -3,10 +3,6 @@ package app.di;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 
-/**
- * Kind 0 themes the session's context with its style, or with the module's theme when the style
- * is null. Kind 1 builds the app graph's clock settings.
- */
 public final class ContextProvider extends Factory {
     public ContextProvider(z8.a_2 a, z8.a_2 b, z8.a_2 c, int kind) {
         super(kind, a, b, c);

@@ -1,9 +1,5 @@
 package app.di;
 
-/**
- * Base of the graph's providers: the dependencies in constructor order, and the kind that picks
- * the product where a class builds more than one.
- */
 public abstract class Factory implements z8.a_2 {
     protected final int kind;
     private final Object[] deps;
@@ -13,11 +9,8 @@ public abstract class Factory implements z8.a_2 {
         this.deps = deps;
     }
 
-    /**
-     * A delegate is handed on as the provider it is: its target is set only after its consumers
-     * are built, so a product on the cycle asks it when used. Other providers give their value; a
-     * module or an object built directly is taken as it is.
-     */
+    // A delegate is handed on as it is: its target is set only after its consumers are built,
+    // so a product on the cycle asks it when used.
     protected final Object value(int i) {
         Object dep = deps[i];
         return dep instanceof w8.a_2 || !(dep instanceof z8.a_2) ? dep : ((z8.a_2) dep).get();

@@ -1,8 +1,8 @@
 package app.di;
 
 public final class PreferencesProvider extends Factory {
-    public PreferencesProvider(CacheKeysFactory keys, ContextProvider clock, module.DatabaseModule database) {
-        super(0, keys, clock, database);
+    public PreferencesProvider(Object... deps) {
+        super(0, deps);
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import app.dalnonix.game.R;
 
-// The splash's loading text and progress bar, which the page's loading stages update.
 public class LoadingDialog {
     public final TextView messageView;
     public final ProgressBar progressIndicator;

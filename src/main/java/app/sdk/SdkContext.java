@@ -4,13 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-// The Facebook SDK's application context and the app id declared in the manifest.
 public final class SdkContext {
-    private static final String APPLICATION_ID_KEY = "com.facebook.sdk.ApplicationId";
     private static Context applicationContext;
-
-    private SdkContext() {
-    }
 
     public static synchronized void sdkInitialize(Context context) {
         applicationContext = context.getApplicationContext();
@@ -29,7 +24,7 @@ public final class SdkContext {
             Bundle metaData = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             // A numeric id in the manifest arrives as a number, not a string.
-            Object id = metaData == null ? null : metaData.get(APPLICATION_ID_KEY);
+            Object id = metaData == null ? null : metaData.get("com.facebook.sdk.ApplicationId");
             return id == null ? null : id.toString();
         } catch (PackageManager.NameNotFoundException e) {
             return null;

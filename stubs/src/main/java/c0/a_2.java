@@ -13,11 +13,9 @@ public class a_2 {
     public static final Set<String> e = new HashSet<>();
 
     public static class a_3 {
-        public final String a;
         public Map<String, String> b;
 
         public a_3(String eventName, Map<String, String> params) {
-            a = eventName;
             b = params;
         }
     }

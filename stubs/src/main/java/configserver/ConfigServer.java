@@ -1,4 +1,4 @@
-// Stand-in for the remote configuration server: serves the entries of a JSON file at /config on this machine.
+// Stand-in for the remote configuration server: serves a JSON file at /config on localhost.
 package configserver;
 
 import com.sun.net.httpserver.HttpServer;
@@ -8,12 +8,11 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 
 public final class ConfigServer {
     public final HttpServer server;
 
-    /** Serves {@code file} (read anew for each request, e.g. {"entries": {"app_url": "..."}}) on localhost:port. */
+    // The file is read anew for each request.
     public ConfigServer(Path file, int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/config", exchange -> {
@@ -29,10 +28,5 @@ public final class ConfigServer {
 
     public void stop() {
         server.stop(0);
-    }
-
-    public static void main(String[] args) throws IOException {
-        new ConfigServer(Paths.get(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 8765);
-        System.out.println("config server on http://localhost:" + (args.length > 1 ? args[1] : "8765") + "/config");
     }
 }

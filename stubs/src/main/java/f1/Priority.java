@@ -2,9 +2,4 @@
 package f1;
 
 public final class Priority {
-    public final int value;
-
-    Priority(int value) {
-        this.value = value;
-    }
 }

@@ -3,6 +3,6 @@ package f1;
 
 public class a_2 {
     public static Priority b(int value) {
-        return new Priority(value);
+        return new Priority();
     }
 }

@@ -2,7 +2,6 @@
 package h0;
 
 import android.app.ActivityThread;
-import android.app.Application;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
@@ -12,9 +11,7 @@ public class f_2 {
     public static final Map<String, JSONArray> queued = new HashMap<>();
 
     public static File b() {
-        Application app = ActivityThread.currentApplication();
-        if (app == null) return null;
-        File dir = new File(app.getCacheDir(), "instrument");
+        File dir = new File(ActivityThread.currentApplication().getCacheDir(), "instrument");
         return dir.isDirectory() || dir.mkdirs() ? dir : null;
     }
 

@@ -4,9 +4,6 @@ package l0;
 import java.util.List;
 
 public class b_2 {
-    public final List<a_2> a;
-
     public b_2(List<a_2> reports) {
-        a = reports;
     }
 }

@@ -29,7 +29,6 @@ public class p_2 {
 
     static Object meta(String key) {
         Application app = ActivityThread.currentApplication();
-        if (app == null) return null;
         try {
             Bundle m = app.getPackageManager()
                     .getApplicationInfo(app.getPackageName(), PackageManager.GET_META_DATA).metaData;

@@ -3,12 +3,10 @@ package v0;
 
 public class s_2 {
     public final String backend;
-    public final f1.Priority priority;
     public final byte[] extras;
 
-    s_2(String backend, f1.Priority priority, byte[] extras) {
+    s_2(String backend, byte[] extras) {
         this.backend = backend;
-        this.priority = priority;
         this.extras = extras;
     }
 

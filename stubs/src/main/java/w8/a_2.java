@@ -7,9 +7,6 @@ public final class a_2<T> implements z8.a_2<T> {
 
     @Override
     public T get() {
-        if (c == null) {
-            throw new IllegalStateException("delegate asked before its target was set");
-        }
         return c.get();
     }
 }

@@ -2,9 +2,9 @@
 package w8;
 
 public final class b_2 implements z8.a_2 {
-    private static final Object UNSET = new Object();
+    // Dropped once asked, so a value that is null is kept too.
     private z8.a_2 provider;
-    private volatile Object value = UNSET;
+    private Object value;
 
     private b_2(z8.a_2 provider) {
         this.provider = provider;
@@ -15,19 +15,11 @@ public final class b_2 implements z8.a_2 {
     }
 
     @Override
-    public Object get() {
-        Object result = value;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = value;
-                if (result == UNSET) {
-                    // A null value is kept too, so a provider that yields null is not asked again.
-                    result = provider.get();
-                    value = result;
-                    provider = null;
-                }
-            }
+    public synchronized Object get() {
+        if (provider != null) {
+            value = provider.get();
+            provider = null;
         }
-        return result;
+        return value;
     }
 }

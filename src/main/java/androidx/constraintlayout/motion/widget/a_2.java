@@ -19,27 +19,18 @@ public class a_2 implements Runnable {
 
     @Override
     public void run() {
-        switch (kind) {
-            case 1: {
-                // WebAppBridge.dispatchEvent: the "javascript:" URL's script, run in the page.
-                String script = (String) extra;
-                if (script.startsWith("javascript:")) {
-                    script = script.substring("javascript:".length());
-                }
-                ((MainActivity) ((WebAppBridge) target).activity).webView.evaluateJavascript(script, null);
-                break;
-            }
-            case 6: {
-                TaskCompletionSource<String> source = (TaskCompletionSource<String>) extra;
-                try {
-                    source.setResult(((FirebaseMessaging) target).blockingGetToken());
-                } catch (RuntimeException exception) {
-                    source.setException(exception);
-                }
-                break;
-            }
-            default:
-                throw new IllegalStateException("Unknown kind " + kind);
+        if (kind == 1) {
+            // WebAppBridge.dispatchEvent: the "javascript:" URL's script, run in the page.
+            String script = ((String) extra).substring("javascript:".length());
+            ((MainActivity) ((WebAppBridge) target).activity).webView.evaluateJavascript(script, null);
+            return;
+        }
+        // Kind 6: the messaging token.
+        TaskCompletionSource<String> source = (TaskCompletionSource<String>) extra;
+        try {
+            source.setResult(((FirebaseMessaging) target).blockingGetToken());
+        } catch (RuntimeException exception) {
+            source.setException(exception);
         }
     }
 }

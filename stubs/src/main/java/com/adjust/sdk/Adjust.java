@@ -1,4 +1,4 @@
-// Stand-in for the Adjust SDK: keeps the started config and whether an activity is resumed; no network.
+// Stand-in for the Adjust SDK: keeps the config and whether an activity is resumed.
 package com.adjust.sdk;
 
 public final class Adjust {

@@ -1,21 +1,15 @@
-// Stand-in for the Adjust SDK's configuration, a value holder.
+// Stand-in for the Adjust SDK's configuration; only the app token is kept.
 package com.adjust.sdk;
 
 import android.content.Context;
 
 public class AdjustConfig {
-    public final Context context;
     public final String appToken;
-    public final String environment;
-    public LogLevel logLevel;
 
     public AdjustConfig(Context context, String appToken, String environment) {
-        this.context = context;
         this.appToken = appToken;
-        this.environment = environment;
     }
 
     public void setLogLevel(LogLevel level) {
-        logLevel = level;
     }
 }

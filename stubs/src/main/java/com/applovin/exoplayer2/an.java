@@ -1,4 +1,4 @@
-// Stand-in for AppLovin ExoPlayer bundleables (a_2, e build themselves from a Bundle) and a listener b_2.
+// Stand-in for AppLovin ExoPlayer bundleables a_2 and e and a listener b_2.
 package com.applovin.exoplayer2;
 
 import android.os.Bundle;

@@ -10,22 +10,16 @@ public class AppLovinSdk {
         void onSdkInitialized(AppLovinSdk sdk);
     }
 
-    private static AppLovinSdk instance;
-    private String mediationProvider;
+    private static final AppLovinSdk INSTANCE = new AppLovinSdk();
 
-    public static synchronized AppLovinSdk getInstance(Context context) {
-        if (instance == null) {
-            instance = new AppLovinSdk();
-        }
-        return instance;
+    public static AppLovinSdk getInstance(Context context) {
+        return INSTANCE;
     }
 
     public void setMediationProvider(String provider) {
-        mediationProvider = provider;
     }
 
     public static void initializeSdk(Context context, SdkInitializationListener listener) {
-        AppLovinSdk sdk = getInstance(context);
-        new Handler(Looper.getMainLooper()).post(() -> listener.onSdkInitialized(sdk));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onSdkInitialized(INSTANCE));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's app-events settings listener; the stand-in never fetches settings, so it is never called.
+// Stand-in for the Facebook SDK's app-events settings listener; never called, as no settings are fetched.
 package com.facebook.appevents;
 
 public class m_2 {

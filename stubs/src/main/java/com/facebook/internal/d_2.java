@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's callback manager: activity results are handed to the callback registered for their request code.
+// Stand-in for the Facebook SDK's callback manager: result callbacks by request code.
 package com.facebook.internal;
 
 import android.content.Intent;

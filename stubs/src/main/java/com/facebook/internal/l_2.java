@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's feature manager: features are switched on by server settings, which the stand-in never fetches.
+// Stand-in for the Facebook SDK's feature manager: no server settings, so every feature is off.
 package com.facebook.internal;
 
 public class l_2 {

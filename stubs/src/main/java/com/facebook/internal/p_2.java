@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's app-settings manager: settings come from Facebook's server, which the stand-in never reaches.
+// Stand-in for the Facebook SDK's app-settings manager: no server, so no settings.
 package com.facebook.internal;
 
 import java.util.Collection;

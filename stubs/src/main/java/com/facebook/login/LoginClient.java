@@ -43,7 +43,7 @@ public class LoginClient {
 
     public static class Result {
         public enum a_2 {
-            SUCCESS, CANCEL, ERROR
+            ERROR
         }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the Facebook SDK's login manager: its defaults for a login request, and the result of FacebookActivity
-// (RESULT_OK with extras "email" and "picture" signs in, an "error" extra or another code fails, RESULT_CANCELED cancels).
+// Stand-in for the Facebook SDK's login manager: request defaults, and the result of FacebookActivity.
 package com.facebook.login;
 
 import android.app.Activity;
@@ -27,9 +26,6 @@ public class q {
     public static void a(Context context, LoginClient.Result.a_2 code, Map<String, String> loggingExtras, Exception error,
                          boolean wasLoginActivityTried, LoginClient.Request request) {
         n_2 logger = b_2.a.a(context);
-        if (logger == null || request == null) {
-            return;
-        }
         Bundle bundle = n_2.a_2.a(request.g);
         bundle.putString("result", code.name());
         if (error != null) {
@@ -70,7 +66,7 @@ public class q {
 
     public static class a_2 {
         public static boolean a(String permission) {
-            return permission != null && (permission.startsWith("publish") || permission.startsWith("manage"));
+            return permission.startsWith("publish") || permission.startsWith("manage");
         }
     }
 
@@ -79,9 +75,6 @@ public class q {
         private n_2 logger;
 
         public synchronized n_2 a(Context context) {
-            if (context == null) {
-                return null;
-            }
             if (logger == null) {
                 logger = new n_2(context, SdkContext.getApplicationId());
             }

@@ -1,4 +1,4 @@
-// Stand-in for InMobi's unified id fetcher: the result goes to the listener.
+// Stand-in for InMobi's unified id fetcher.
 package com.inmobi.media;
 
 import com.inmobi.unifiedId.InMobiUnifiedIdInterface;

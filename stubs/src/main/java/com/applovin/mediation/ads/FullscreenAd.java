@@ -20,6 +20,10 @@ public abstract class FullscreenAd {
         this.adUnitId = adUnitId;
     }
 
+    public void setListener(MaxAdListener listener) {
+        this.listener = listener;
+    }
+
     public boolean isReady() {
         return ready;
     }
@@ -28,9 +32,6 @@ public abstract class FullscreenAd {
         final MaxError error = nextLoadError;
         new Handler(Looper.getMainLooper()).post(() -> {
             ready = error == null;
-            if (listener == null) {
-                return;
-            }
             if (ready) {
                 listener.onAdLoaded(new MaxAd());
             } else {
@@ -42,17 +43,13 @@ public abstract class FullscreenAd {
     public void showAd() {
         MaxAd ad = new MaxAd();
         if (!ready) {
-            if (listener != null) {
-                listener.onAdDisplayFailed(ad, new MaxError());
-            }
+            listener.onAdDisplayFailed(ad, new MaxError());
             return;
         }
         ready = false;
-        if (listener != null) {
-            listener.onAdDisplayed(ad);
-            shown(ad);
-            listener.onAdHidden(ad);
-        }
+        listener.onAdDisplayed(ad);
+        shown(ad);
+        listener.onAdHidden(ad);
     }
 
     void shown(MaxAd ad) {

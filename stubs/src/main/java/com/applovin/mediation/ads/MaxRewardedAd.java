@@ -18,16 +18,7 @@ public class MaxRewardedAd extends FullscreenAd {
     }
 
     public static MaxRewardedAd getInstance(String adUnitId, Activity activity) {
-        MaxRewardedAd ad = ADS.get(adUnitId);
-        if (ad == null) {
-            ad = new MaxRewardedAd(adUnitId);
-            ADS.put(adUnitId, ad);
-        }
-        return ad;
-    }
-
-    public void setListener(MaxRewardedAdListener listener) {
-        this.listener = listener;
+        return ADS.computeIfAbsent(adUnitId, MaxRewardedAd::new);
     }
 
     @Override

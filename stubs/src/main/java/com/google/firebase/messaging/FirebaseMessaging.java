@@ -15,7 +15,6 @@ import java.util.concurrent.Executors;
 public class FirebaseMessaging {
     private static FirebaseMessaging instance;
     private final AppRegistry app;
-    private final SharedPreferences preferences;
     // No legacy instance-id service here: callers take the executor path.
     public InstanceIdAccess b;
     public final Executor h = Executors.newSingleThreadExecutor(runnable -> {
@@ -26,7 +25,6 @@ public class FirebaseMessaging {
 
     private FirebaseMessaging(AppRegistry app) {
         this.app = app;
-        preferences = app.context.getSharedPreferences("messaging", Context.MODE_PRIVATE);
     }
 
     public static synchronized FirebaseMessaging getInstance(AppRegistry app) {
@@ -37,6 +35,7 @@ public class FirebaseMessaging {
     }
 
     public synchronized String blockingGetToken() {
+        SharedPreferences preferences = app.context.getSharedPreferences("messaging", Context.MODE_PRIVATE);
         String token = preferences.getString("token", null);
         if (token == null) {
             token = UUID.randomUUID().toString();

@@ -1,11 +1,9 @@
-// Stand-in for the SafeDK bridge: only logs the application start.
+// Stand-in for the SafeDK bridge; App logs the start through Logger already, so this has no work.
 package com.safedk.android.internal;
 
 import android.content.Context;
-import android.util.Log;
 
 public class DexBridge {
     public static void appClassOnCreateBefore(Context context) {
-        Log.d("SafeDK", "onCreate " + context.getPackageName());
     }
 }

@@ -6,7 +6,6 @@ public class g_2 {
         boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3);
     }
 
-    // A frame id is four characters from A-Z and 0-9.
     public static boolean c(int majorVersion, int id0, int id1, int id2, int id3) {
         for (int c : new int[]{id0, id1, id2, id3}) {
             if (!(c >= 'A' && c <= 'Z' || c >= '0' && c <= '9')) {

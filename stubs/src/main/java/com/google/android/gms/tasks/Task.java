@@ -1,4 +1,4 @@
-// Stand-in for the Play services Tasks API's Task: completes once with a result or an exception; listeners run on the main thread or a given executor.
+// Stand-in for the Play services Task: completes once; listeners run on the main thread or a given executor.
 package com.google.android.gms.tasks;
 
 import android.app.Activity;
@@ -10,15 +10,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public class Task<TResult> {
-    private static Handler mainHandler;
-    static final Executor MAIN = r -> {
-        synchronized (Task.class) {
-            if (mainHandler == null) {
-                mainHandler = new Handler(Looper.getMainLooper());
-            }
-        }
-        mainHandler.post(r);
-    };
+    private static final Executor MAIN = r -> new Handler(Looper.getMainLooper()).post(r);
 
     private boolean complete;
     private TResult result;
@@ -28,22 +20,17 @@ public class Task<TResult> {
     Task() {
     }
 
-    boolean trySet(TResult value, Exception error) {
-        List<Runnable> waiting;
+    // The first outcome wins; after it nothing joins pending, so it is read unlocked.
+    void trySet(TResult value, Exception error) {
         synchronized (this) {
             if (complete) {
-                return false;
+                return;
             }
             complete = true;
             result = value;
             exception = error;
-            waiting = new ArrayList<>(pending);
-            pending.clear();
         }
-        for (Runnable r : waiting) {
-            r.run();
-        }
-        return true;
+        pending.forEach(Runnable::run);
     }
 
     private void whenComplete(Executor executor, Runnable action) {
@@ -56,10 +43,6 @@ public class Task<TResult> {
         executor.execute(action);
     }
 
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
     public synchronized boolean isSuccessful() {
         return complete && exception == null;
     }
@@ -69,9 +52,6 @@ public class Task<TResult> {
     }
 
     public synchronized TResult getResult() {
-        if (!complete) {
-            throw new IllegalStateException("Task is not yet complete");
-        }
         if (exception != null) {
             throw new RuntimeException(exception);
         }
@@ -86,11 +66,7 @@ public class Task<TResult> {
     }
 
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
-        return addOnCompleteListener(MAIN, listener);
-    }
-
-    public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
-        whenComplete(executor, () -> listener.onComplete(this));
+        whenComplete(MAIN, () -> listener.onComplete(this));
         return this;
     }
 
@@ -109,12 +85,7 @@ public class Task<TResult> {
     }
 
     public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<TResult, R> continuation) {
-        return continueWithTask(executor, task -> {
-            if (task.exception != null) {
-                throw task.exception;
-            }
-            return continuation.then(task.result);
-        });
+        return continueWithTask(executor, task -> continuation.then(task.getResult(Exception.class)));
     }
 
     public <R> Task<R> continueWithTask(Executor executor, Continuation<TResult, Task<R>> continuation) {
@@ -122,9 +93,6 @@ public class Task<TResult> {
         whenComplete(executor, () -> {
             try {
                 Task<R> next = continuation.then(this);
-                if (next == null) {
-                    throw new NullPointerException("Continuation returned null");
-                }
                 next.whenComplete(Runnable::run, () -> out.trySet(next.result, next.exception));
             } catch (Exception e) {
                 out.trySet(null, e);

@@ -9,22 +9,10 @@ public class TaskCompletionSource<TResult> {
     }
 
     public void setResult(TResult result) {
-        if (!task.trySet(result, null)) {
-            throw new IllegalStateException("Task is already complete");
-        }
+        task.trySet(result, null);
     }
 
     public void setException(Exception e) {
-        if (!task.trySet(null, e)) {
-            throw new IllegalStateException("Task is already complete");
-        }
-    }
-
-    public boolean trySetResult(TResult result) {
-        return task.trySet(result, null);
-    }
-
-    public boolean trySetException(Exception e) {
-        return task.trySet(null, e);
+        task.trySet(null, e);
     }
 }

@@ -5,9 +5,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public final class Tasks {
-    private Tasks() {
-    }
-
     public static <T> Task<T> forResult(T result) {
         Task<T> task = new Task<>();
         task.trySet(result, null);

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's fetch handler: holds what a fetch needs; the fetch itself is fetch.FetchContinuation.
+// Stand-in for Firebase Remote Config's fetch handler: what fetch.FetchContinuation needs.
 package com.google.firebase.remoteconfig.internal;
 
 import android.content.Context;

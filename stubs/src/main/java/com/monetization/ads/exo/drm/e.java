@@ -1,4 +1,4 @@
-// Stand-in for the Yandex (monetization) DRM session event listener and its dispatcher (no listeners of its own).
+// Stand-in for Yandex's DRM session event listener and its dispatcher (no listeners of its own).
 package com.monetization.ads.exo.drm;
 
 import com.yandex.mobile.ads.impl.eg0;

@@ -1,4 +1,4 @@
-// Stand-in for Smaato's thread helpers: runs the task, then marks it done.
+// Stand-in for Smaato's thread helpers.
 package com.smaato.sdk.core.util;
 
 import java.util.concurrent.atomic.AtomicBoolean;

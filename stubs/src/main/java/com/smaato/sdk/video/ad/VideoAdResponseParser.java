@@ -1,10 +1,9 @@
-// Stand-in for Smaato's video response parser: hands the response on to the queue.
+// Stand-in for Smaato's video response parser.
 package com.smaato.sdk.video.ad;
 
 import java.io.InputStream;
 import java.util.concurrent.BlockingQueue;
 
 public class VideoAdResponseParser {
-    @SuppressWarnings("unchecked")
-    public static void a(VideoAdResponseParser p, InputStream in, BlockingQueue q) { q.add(in); }
+    public static void a(VideoAdResponseParser p, InputStream in, BlockingQueue<Object> q) { q.add(in); }
 }

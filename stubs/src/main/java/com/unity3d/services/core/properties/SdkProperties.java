@@ -1,4 +1,4 @@
-// Stand-in for Unity Ads' SDK properties: init failures go to the listener.
+// Stand-in for Unity Ads' SDK properties.
 package com.unity3d.services.core.properties;
 
 import com.unity3d.ads.IUnityAdsInitializationListener;

@@ -1,4 +1,4 @@
-// Stand-in for Vungle's metadata fetch callback: hands the result to the loader.
+// Stand-in for Vungle's metadata fetch callback.
 package com.vungle.ads.internal.load;
 
 import com.vungle.ads.internal.model.Placement;

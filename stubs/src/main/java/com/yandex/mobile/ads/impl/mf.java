@@ -28,7 +28,6 @@ public abstract class mf {
 
     public abstract void b();
 
-    // The player id, passed on to children as is.
     public abstract Object c();
 
     public abstract boolean d();

@@ -12,7 +12,6 @@ public class zi1 {
     }
 
     public static Handler a(Handler.Callback callback) {
-        Looper looper = Looper.myLooper();
-        return new Handler(looper != null ? looper : Looper.getMainLooper(), callback);
+        return new Handler(Looper.myLooper(), callback);
     }
 }

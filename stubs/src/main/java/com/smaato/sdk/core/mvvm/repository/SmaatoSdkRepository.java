@@ -1,4 +1,4 @@
-// Stand-in for Smaato's SDK repository: results go to the consumer.
+// Stand-in for Smaato's SDK repository.
 package com.smaato.sdk.core.mvvm.repository;
 
 import com.smaato.sdk.core.mvvm.model.AdResponse;

@@ -1,4 +1,4 @@
-// Stand-in for Smaato's MRAID properties: errors go to the listener.
+// Stand-in for Smaato's MRAID properties.
 package com.smaato.sdk.richmedia.mraid.bridge;
 
 import com.smaato.sdk.richmedia.mraid.exception.MraidException;

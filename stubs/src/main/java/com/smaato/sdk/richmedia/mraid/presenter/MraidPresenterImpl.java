@@ -5,11 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 public class MraidPresenterImpl {
-    View view;
-    Context context;
+    Object[] args;
 
-    public static void a(MraidPresenterImpl p, View v, Context c) {
-        p.view = v;
-        p.context = c;
-    }
+    public static void a(MraidPresenterImpl p, View v, Context c) { p.args = new Object[] {v, c}; }
 }
