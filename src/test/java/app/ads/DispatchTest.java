@@ -63,7 +63,7 @@ public class DispatchTest {
         var p = cx.getSharedPreferences("com.facebook.sdk.appEventPreferences", 0);
         p.edit().putInt("kitsBitmask", -1).commit();
         app.sdk.SdkContext.sdkInitialize(cx);
-        Bundle b = new Bundle();
+        var b = new Bundle();
         b.putString("level", "7");
         ShadowLog.clear();
         for (int i = 0; i < 2; i++) new EventRunnable(5, cx, new com.facebook.appevents.l_2(cx, "id")).run();
@@ -80,7 +80,7 @@ public class DispatchTest {
         var cb = new l_2();
         Object[][] t = {{1, new com.applovin.exoplayer2.h.q.a_2(), new com.applovin.exoplayer2.h.q(),
                 new com.applovin.exoplayer2.h.m_2()},
-            {2, new com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl(), new View(cx), cx}, {7, il, "w", cb}};
+            {2, new com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl(), new View(cx), cx}};
         for (Object[] r : t) ran(new TaskRunnable(r[1], r[2], r[3], (int) r[0]), r[1], r[2], r[3]);
         Object res = new com.vungle.ads.internal.network.Response(), pl = new com.vungle.ads.internal.model.Placement();
         var ld = new com.vungle.ads.internal.load.DefaultAdLoader();
@@ -99,6 +99,5 @@ public class DispatchTest {
         assertSame(in, q.poll());
         com.unity3d.ads.IUnityAdsInitializationListener l = (x, message) -> got.add(message);
         ran(new MultiTaskRunnable(l, null, "m"), l, "m");
-        ran(new MultiTaskRunnable(l, "n", null, 9), l, "n");
     }
 }

@@ -9,12 +9,10 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import app.dalnonix.game.ConfigPageTest;
-import app.dalnonix.game.MainActivity;
-import app.dalnonix.game.R;
+import app.dalnonix.game.*;
 import app.helpers.LocaleHelper;
 
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -24,14 +22,14 @@ public class PageBridgeTest {
     private WebAppBridge bridge;
 
     // MainActivity with its page loaded on the bundled defaults, and the bridge the page was given.
-    private void start() throws Exception {
+    @Before
+    public void start() throws Exception {
         activity = ConfigPageTest.start(null);
         bridge = (WebAppBridge) shadowOf(activity.webView).getJavascriptInterface("DalnoNix");
     }
 
     @Test
-    public void initializedScenesSetTheSplashTextAndProgress() throws Exception {
-        start();
+    public void initializedScenesSetTheSplashTextAndProgress() {
         ProgressBar bar = activity.findViewById(R.id.progressIndicator);
         String[][] scenes = {{"CONNECTOR", "Connecting…", "15"}, {"SPIN", "Loading rewards…", "30"},
                 {"PLATFORM", "Loading settings…", "50"}, {"ICON", "Loading settings…", "80"},
@@ -44,16 +42,14 @@ public class PageBridgeTest {
     }
 
     @Test
-    public void readyHidesTheSplashAndShowsThePage() throws Exception {
-        start();
+    public void readyHidesTheSplashAndShowsThePage() {
         bridge.ready();
         assertEquals(View.GONE, activity.splashLayout.getVisibility());
         assertEquals(View.VISIBLE, activity.webView.getVisibility());
     }
 
     @Test
-    public void openUrlStartsABrowsableView() throws Exception {
-        start();
+    public void openUrlStartsABrowsableView() {
         bridge.openURL("https://example.com/news?id=3");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -63,7 +59,6 @@ public class PageBridgeTest {
 
     @Test
     public void soundOffIsStoredAndSilencesTheNextStart() throws Exception {
-        start();
         assertEquals(1, ConfigPageTest.players.size());
         bridge.setSoundOnPreferences("0");
         assertEquals("0", activity.getSharedPreferences("DalnoNix", 0).getString("SOUND", null));
@@ -74,7 +69,6 @@ public class PageBridgeTest {
     @Test
     public void updateLanguageStoresAChangedLanguageForTheTexts() throws Exception {
         String key = "Locale.Helper.Selected.Language";
-        start();
         bridge.updateLanguage("en");
         assertFalse(PreferenceManager.getDefaultSharedPreferences(activity).contains(key));
         bridge.updateLanguage("ru");
@@ -88,8 +82,7 @@ public class PageBridgeTest {
     }
 
     @Test
-    public void dispatchEventRunsTheDispatchInThePage() throws Exception {
-        start();
+    public void dispatchEventRunsTheDispatchInThePage() {
         bridge.dispatchEvent("PURCHASE", "{\"id\": 7}");
         assertEquals("window.DalnoNix.dispatch({type: 'PURCHASE',data: {\"id\": 7}})",
                 shadowOf(activity.webView).getLastEvaluatedJavascript());

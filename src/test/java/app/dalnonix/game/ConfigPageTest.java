@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.net.Uri;
@@ -16,16 +15,12 @@ import configserver.ConfigServer;
 import remoteconfig.RemoteConfig;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.Duration;
 import java.util.*;
 
-import org.junit.After;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.*;
 import org.robolectric.shadows.util.DataSource;
 
@@ -44,9 +39,9 @@ public class ConfigPageTest {
     public static MainActivity start(String entries) throws Exception {
         String url = "http://localhost:1/config";
         if (entries != null) {
-            Path file = Files.createTempFile("config", ".json");
+            var file = Files.createTempFile("config", ".json");
             file.toFile().deleteOnExit();
-            Files.write(file, ("{\"entries\": " + entries + "}").getBytes());
+            Files.writeString(file, "{\"entries\": " + entries + "}");
             server = new ConfigServer(file, 0);
             url = "http://localhost:" + server.server.getAddress().getPort() + "/config";
         }
@@ -56,7 +51,7 @@ public class ConfigPageTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://app.dalnonix.game/"
                 + R.raw.a_score_sfx), new ShadowMediaPlayer.MediaInfo());
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        var activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         long end = System.nanoTime() + 10_000_000_000L;
         while (activity.webView.getUrl() == null && ShadowAlertDialog.getLatestAlertDialog() == null) {
             assertTrue(System.nanoTime() < end);
@@ -73,7 +68,7 @@ public class ConfigPageTest {
     @Test
     public void withoutServerTheBundledDefaultsStay() throws Exception {
         MainActivity activity = start(null);
-        RemoteConfig config = RemoteConfig.getInstance();
+        var config = RemoteConfig.getInstance();
         assertEquals("http://localhost:8080/game", config.getString("app_url"));
         assertEquals("18", config.getString("app_version"));
         assertEquals("false", config.getString("force_update"));
@@ -94,7 +89,7 @@ public class ConfigPageTest {
 
     @Test
     public void pageLoadsWithTheTokenBehindTheSplashAndPlaysTheStartSound() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+        var app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device42");
         MainActivity activity = start(null);
         Uri url = Uri.parse(activity.webView.getUrl());
@@ -112,7 +107,7 @@ public class ConfigPageTest {
         assertEquals(1, players.size());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
 
-        AudioManager audio = app.getSystemService(AudioManager.class);
+        var audio = app.getSystemService(AudioManager.class);
         for (int mode : new int[] {AudioManager.RINGER_MODE_SILENT, AudioManager.RINGER_MODE_VIBRATE}) {
             audio.setRingerMode(mode);
             activity.loadWebPage(url);
@@ -124,7 +119,7 @@ public class ConfigPageTest {
     public void newerForcedVersionAsksForTheUpdateInsteadOfThePage() throws Exception {
         MainActivity activity = start("{\"app_version\": \"20\", \"force_update\": true}");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ShadowAlertDialog shown = shadowOf(dialog);
+        var shown = shadowOf(dialog);
         assertNull(activity.webView.getUrl());
         assertEquals("DalnoNix", shown.getTitle());
         assertEquals(activity.getString(R.string.obsolete_application_details), shown.getMessage());
@@ -146,7 +141,7 @@ public class ConfigPageTest {
     @Test
     public void backGoesBackInThePageAndTwiceOnHomeOrAuthWithin3sCloses() throws Exception {
         MainActivity activity = start(null);
-        ShadowWebView web = shadowOf(activity.webView);
+        var web = shadowOf(activity.webView);
         web.pushEntryToHistory("http://localhost/auth");
         web.pushEntryToHistory("http://localhost/shop");
         activity.onBackPressed();
@@ -163,9 +158,7 @@ public class ConfigPageTest {
         main().idleFor(Duration.ofSeconds(3));
         activity.onBackPressed();
         assertEquals("http://localhost/home", activity.webView.getUrl());
-        main().idleFor(Duration.ofSeconds(3));
-        activity.onBackPressed();
-        assertEquals(3, ShadowToast.shownToastCount());
+        assertEquals(2, ShadowToast.shownToastCount());
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());

@@ -1,15 +1,9 @@
 package app.dalnonix.game;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-import android.content.SharedPreferences;
+import android.content.*;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 
@@ -17,9 +11,7 @@ import com.google.android.play.core.review.ReviewServiceStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +27,6 @@ public class ReviewPromptTest {
         }
         ShadowLog.clear();
         Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
         return ShadowLog.getLogsForTag("PlayCore").stream().anyMatch(l -> l.msg.contains("requestInAppReview"));
     }
 
@@ -65,7 +56,7 @@ public class ReviewPromptTest {
 
     @Test
     public void withPlayStoreTheFlowRunsAndIsNotAskedAgain() {
-        PackageInfo store = new PackageInfo();
+        var store = new PackageInfo();
         store.packageName = "com.android.vending";
         shadowOf(app.getPackageManager()).installPackage(store);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(store.packageName, ReviewServiceStandIn.class.getName()),

@@ -2,10 +2,7 @@ package app.dalnonix.game;
 
 import static android.app.Activity.RESULT_CANCELED;
 import static android.app.Activity.RESULT_OK;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,19 +12,14 @@ import android.os.Looper;
 import com.facebook.FacebookActivity;
 import com.facebook.login.LoginClient;
 import com.google.android.gms.auth.api.signin.SignInActivity;
-import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.*;
 
-import java.util.Arrays;
-import java.util.HashSet;
+import java.util.Set;
 
 import org.json.JSONObject;
-import org.junit.Before;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLog;
 
@@ -39,15 +31,8 @@ public class SignInTest {
     @Before
     public void loadPage() throws Exception {
         FirebaseAuth.getInstance().f = null;
-        // No config server: the fetch fails at once and the defaults stay.
-        RuntimeEnvironment.getApplication().getSharedPreferences("remote_config", 0).edit()
-                .putString("remote_config_url", "http://localhost:1/config").commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The sign-in helpers are made with the page, once the messaging token and the config outcome are in.
-        for (int i = 0; i < 1000 && activity.callbackManager == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        // The sign-in helpers are made with the page.
+        activity = ConfigPageTest.start(null);
     }
 
     private Intent started(Class<?> type, int requestCode) {
@@ -92,7 +77,7 @@ public class SignInTest {
             assertTrue(ShadowLog.getLogsForTag("FacebookAppEvents").get(0).msg.contains("fb_mobile_login_start"));
             Intent request = started(FacebookActivity.class, 64206);
             LoginClient.Request login = request.getBundleExtra("com.facebook.LoginFragment:Request").getParcelable("request");
-            assertEquals(new HashSet<>(Arrays.asList("email", "public_profile")), login.d);
+            assertEquals(Set.of("email", "public_profile"), login.d);
             String photo = "https://pics.test/" + name + ".png";
             assertEquals(event("CONNECT_WITH_FACEBOOK", name + "@mail.test", photo), answer(request, RESULT_OK,
                     new Intent().putExtra("email", name + "@mail.test").putExtra("picture", photo)));

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.database.MatrixCursor;
 import android.os.*;
+import app.sdk.SdkContext;
 import java.io.*;
 import java.nio.*;
 import java.nio.file.Files;
@@ -12,12 +13,13 @@ import java.util.*;
 import ml.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import persistence.EventStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class StateCallbacksTest {
+    final android.app.Application app = RuntimeEnvironment.getApplication();
+
     static File file(byte[] bytes) throws IOException {
         return Files.write(File.createTempFile("t9_", null).toPath(), bytes).toFile();
     }
@@ -46,7 +48,7 @@ public class StateCallbacksTest {
     public void modelReachesEachHandlerWithItsRuleFile() throws Exception {
         Model.mapping.clear();
         Model.mapping.put("a", "dense");
-        File rule = new File(MlFiles.getModelDir(), "t9_2_rule");
+        var rule = new File(MlFiles.getModelDir(), "t9_2_rule");
         rule.delete();
         var local = new ModelManager.TaskHandler("t9", 1, null);
         var remote = new ModelManager.TaskHandler("t9", 2, file("rules".getBytes()).toURI().toString());
@@ -168,7 +170,7 @@ public class StateCallbacksTest {
     @Test
     public void switchesTurnOnOnlyWhenEnabled() throws Exception {
         var before = Thread.getDefaultUncaughtExceptionHandler();
-        app.sdk.SdkContext.sdkInitialize(RuntimeEnvironment.getApplication());
+        SdkContext.sdkInitialize(app);
         tracking.FeatureState.enabled.set(false);
         integrity.ParamFilterManager.enabled = c0.a_2.b = r.p_2.m = r.p_2.n = kotlin.jvm.internal.k_2.j = false;
         kotlin.jvm.internal.k_2.k = new org.json.JSONArray();
@@ -193,7 +195,6 @@ public class StateCallbacksTest {
 
     @Test
     public void contextGivesSdkLevelsDeviceTypeAndInstaller() {
-        var app = RuntimeEnvironment.getApplication();
         var pm = app.getPackageManager();
         app.getApplicationInfo().targetSdkVersion = 33;
         app.getApplicationInfo().minSdkVersion = 24;
@@ -229,7 +230,6 @@ public class StateCallbacksTest {
         new h_2(0).accept(drm);
         new g_2(0).onSuccess(new com.google.android.gms.appset.AppSetIdInfo());
         new a_2(new com.applovin.exoplayer2.a.b_2.a_2()).invoke(new com.applovin.exoplayer2.a.b_2() {});
-        var app = RuntimeEnvironment.getApplication();
         new a_2(new com.vungle.ads.BannerView()).onImpression(new android.view.View(app));
         new a_2(new com.unity3d.services.core.webview.bridge.WebViewBridgeInterface()).onPostMessage(new android.webkit.WebView(app),
                 new androidx.webkit.WebMessageCompat(), android.net.Uri.EMPTY, true, new androidx.webkit.JavaScriptReplyProxy() {});

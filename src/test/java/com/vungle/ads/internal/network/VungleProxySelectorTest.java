@@ -9,8 +9,8 @@ import org.junit.Test;
 public class VungleProxySelectorTest {
     @Test
     public void failingDefaultFallsBackToDirect() {
-        ProxySelector old = ProxySelector.getDefault();
-        URI u = URI.create("http://a.test/");
+        var old = ProxySelector.getDefault();
+        var u = URI.create("http://a.test/");
         try {
             ProxySelector.setDefault(null); // the default selector now fails
             assertEquals(Arrays.asList(Proxy.NO_PROXY), new VungleProxySelector().select(u));
