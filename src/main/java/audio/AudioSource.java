@@ -1,9 +1,7 @@
 package audio;
 
-public final class AudioSource {
-    public final Object[] from;
-
+public final class AudioSource extends app.di.Product {
     public AudioSource(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

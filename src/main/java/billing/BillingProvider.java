@@ -1,9 +1,7 @@
 package billing;
 
-public final class BillingProvider {
-    public final Object[] from;
-
+public final class BillingProvider extends app.di.Product {
     public BillingProvider(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

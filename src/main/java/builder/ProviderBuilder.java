@@ -1,9 +1,7 @@
 package builder;
 
-public final class ProviderBuilder {
-    public final Object[] from;
-
+public final class ProviderBuilder extends app.di.Product {
     public ProviderBuilder(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package cache;
 
-public final class CacheHolder {
-    public final Object[] from;
-
+public final class CacheHolder extends app.di.Product {
     public CacheHolder(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package cache;
 
-public final class SessionCache {
-    public final Object[] from;
-
+public final class SessionCache extends app.di.Product {
     public SessionCache(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package client;
 
-public final class ClientConfig {
-    public final Object[] from;
-
+public final class ClientConfig extends app.di.Product {
     public ClientConfig(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package clock;
 
-public final class ClockConfig {
-    public final Object[] from;
-
+public final class ClockConfig extends app.di.Product {
     public ClockConfig(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package clock;
 
-public final class ClockSource {
-    public final Object[] from;
-
+public final class ClockSource extends app.di.Product {
     public ClockSource(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package core;
 
-public final class ActivityRouter {
-    public final Object[] from;
-
+public final class ActivityRouter extends app.di.Product {
     public ActivityRouter(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package core;
 
-public final class JsonMapper {
-    public final Object[] from;
-
+public final class JsonMapper extends app.di.Product {
     public JsonMapper(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

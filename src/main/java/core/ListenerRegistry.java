@@ -1,9 +1,7 @@
 package core;
 
-public final class ListenerRegistry {
-    public final Object[] from;
-
+public final class ListenerRegistry extends app.di.Product {
     public ListenerRegistry(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package core;
 
-public final class ModelBinder {
-    public final Object[] from;
-
+public final class ModelBinder extends app.di.Product {
     public ModelBinder(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package core;
 
-public final class ScreenModel {
-    public final Object[] from;
-
+public final class ScreenModel extends app.di.Product {
     public ScreenModel(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

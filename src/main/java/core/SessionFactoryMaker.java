@@ -1,9 +1,7 @@
 package core;
 
-public final class SessionFactoryMaker {
-    public final Object[] from;
-
+public final class SessionFactoryMaker extends app.di.Product {
     public SessionFactoryMaker(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package core;
 
-public final class TokenStore {
-    public final Object[] from;
-
+public final class TokenStore extends app.di.Product {
     public TokenStore(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package core;
 
-public final class ViewBinder {
-    public final Object[] from;
-
+public final class ViewBinder extends app.di.Product {
     public ViewBinder(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package dispatch;
 
-public final class DispatchProvider {
-    public final Object[] from;
-
+public final class DispatchProvider extends app.di.Product {
     public DispatchProvider(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package inbox;
 
-public final class InboxProvider {
-    public final Object[] from;
-
+public final class InboxProvider extends app.di.Product {
     public InboxProvider(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package loader;
 
-public final class LoaderSource {
-    public final Object[] from;
-
+public final class LoaderSource extends app.di.Product {
     public LoaderSource(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package locale;
 
-public final class EventBusHolder {
-    public final Object[] from;
-
+public final class EventBusHolder extends app.di.Product {
     public EventBusHolder(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package module;
 
-public final class Binding {
-    public final Object[] from;
-
+public final class Binding extends app.di.Product {
     public Binding(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

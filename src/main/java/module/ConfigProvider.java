@@ -1,9 +1,7 @@
 package module;
 
-public final class ConfigProvider {
-    public final Object[] from;
-
+public final class ConfigProvider extends app.di.Product {
     public ConfigProvider(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

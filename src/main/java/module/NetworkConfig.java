@@ -1,9 +1,7 @@
 package module;
 
-public final class NetworkConfig {
-    public final Object[] from;
-
+public final class NetworkConfig extends app.di.Product {
     public NetworkConfig(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

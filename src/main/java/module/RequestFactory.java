@@ -1,9 +1,7 @@
 package module;
 
-public final class RequestFactory {
-    public final Object[] from;
-
+public final class RequestFactory extends app.di.Product {
     public RequestFactory(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

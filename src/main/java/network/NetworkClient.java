@@ -1,9 +1,7 @@
 package network;
 
-public final class NetworkClient {
-    public final Object[] from;
-
+public final class NetworkClient extends app.di.Product {
     public NetworkClient(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

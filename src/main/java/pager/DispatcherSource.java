@@ -1,9 +1,7 @@
 package pager;
 
-public final class DispatcherSource {
-    public final Object[] from;
-
+public final class DispatcherSource extends app.di.Product {
     public DispatcherSource(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package pager;
 
-public final class PagerSource {
-    public final Object[] from;
-
+public final class PagerSource extends app.di.Product {
     public PagerSource(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

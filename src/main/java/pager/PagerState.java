@@ -1,9 +1,7 @@
 package pager;
 
-public final class PagerState {
-    public final Object[] from;
-
+public final class PagerState extends app.di.Product {
     public PagerState(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

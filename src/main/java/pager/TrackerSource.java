@@ -1,9 +1,7 @@
 package pager;
 
-public final class TrackerSource {
-    public final Object[] from;
-
+public final class TrackerSource extends app.di.Product {
     public TrackerSource(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package provider;
 
-public final class ProviderSource {
-    public final Object[] from;
-
+public final class ProviderSource extends app.di.Product {
     public ProviderSource(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package repo;
 
-public final class RepoSource {
-    public final Object[] from;
-
+public final class RepoSource extends app.di.Product {
     public RepoSource(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package settings;
 
-public final class CacheKeys {
-    public final Object[] from;
-
+public final class CacheKeys extends app.di.Product {
     public CacheKeys(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

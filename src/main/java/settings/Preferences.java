@@ -1,9 +1,7 @@
 package settings;
 
-public final class Preferences {
-    public final Object[] from;
-
+public final class Preferences extends app.di.Product {
     public Preferences(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,10 +1,8 @@
 package settings;
 
-public final class ScreenSettings {
-    public final Object[] from;
-
+public final class ScreenSettings extends app.di.Product {
     public ScreenSettings(Object... from) {
-        this.from = from;
+        super(from);
     }
 
     public static final class ScreenSettingsBuilder {

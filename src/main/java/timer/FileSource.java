@@ -1,9 +1,7 @@
 package timer;
 
-public final class FileSource {
-    public final Object[] from;
-
+public final class FileSource extends app.di.Product {
     public FileSource(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package timing;
 
-public final class ClockProvider {
-    public final Object[] from;
-
+public final class ClockProvider extends app.di.Product {
     public ClockProvider(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

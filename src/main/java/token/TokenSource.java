@@ -1,9 +1,7 @@
 package token;
 
-public final class TokenSource {
-    public final Object[] from;
-
+public final class TokenSource extends app.di.Product {
     public TokenSource(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

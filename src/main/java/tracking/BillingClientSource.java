@@ -1,9 +1,7 @@
 package tracking;
 
-public final class BillingClientSource {
-    public final Object[] from;
-
+public final class BillingClientSource extends app.di.Product {
     public BillingClientSource(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

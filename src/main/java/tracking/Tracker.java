@@ -1,9 +1,7 @@
 package tracking;
 
-public final class Tracker {
-    public final Object[] from;
-
+public final class Tracker extends app.di.Product {
     public Tracker(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

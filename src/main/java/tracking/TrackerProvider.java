@@ -1,9 +1,7 @@
 package tracking;
 
-public final class TrackerProvider {
-    public final Object[] from;
-
+public final class TrackerProvider extends app.di.Product {
     public TrackerProvider(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

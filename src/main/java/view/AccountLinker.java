@@ -1,10 +1,8 @@
 package view;
 
 // Built directly, not through a provider, so it keeps its providers and asks them when used.
-public final class AccountLinker {
-    public final Object[] from;
-
+public final class AccountLinker extends app.di.Product {
     public AccountLinker(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package view;
 
-public final class ActivityHost {
-    public final Object[] from;
-
+public final class ActivityHost extends app.di.Product {
     public ActivityHost(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

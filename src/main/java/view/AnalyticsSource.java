@@ -1,9 +1,7 @@
 package view;
 
-public final class AnalyticsSource {
-    public final Object[] from;
-
+public final class AnalyticsSource extends app.di.Product {
     public AnalyticsSource(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package view;
 
-public final class BannerLoader {
-    public final Object[] from;
-
+public final class BannerLoader extends app.di.Product {
     public BannerLoader(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package view;
 
-public final class ChannelStore {
-    public final Object[] from;
-
+public final class ChannelStore extends app.di.Product {
     public ChannelStore(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package view;
 
-public final class ClipboardHelper {
-    public final Object[] from;
-
+public final class ClipboardHelper extends app.di.Product {
     public ClipboardHelper(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package view;
 
-public final class ImageLoader2 {
-    public final Object[] from;
-
+public final class ImageLoader2 extends app.di.Product {
     public ImageLoader2(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

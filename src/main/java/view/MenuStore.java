@@ -1,9 +1,7 @@
 package view;
 
-public final class MenuStore {
-    public final Object[] from;
-
+public final class MenuStore extends app.di.Product {
     public MenuStore(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

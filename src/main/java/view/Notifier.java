@@ -1,9 +1,7 @@
 package view;
 
-public final class Notifier {
-    public final Object[] from;
-
+public final class Notifier extends app.di.Product {
     public Notifier(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

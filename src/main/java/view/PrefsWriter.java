@@ -1,9 +1,7 @@
 package view;
 
-public final class PrefsWriter {
-    public final Object[] from;
-
+public final class PrefsWriter extends app.di.Product {
     public PrefsWriter(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

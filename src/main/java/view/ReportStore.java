@@ -1,9 +1,7 @@
 package view;
 
-public final class ReportStore {
-    public final Object[] from;
-
+public final class ReportStore extends app.di.Product {
     public ReportStore(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package view;
 
-public final class SearchIndex {
-    public final Object[] from;
-
+public final class SearchIndex extends app.di.Product {
     public SearchIndex(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package view;
 
-public final class SessionStore {
-    public final Object[] from;
-
+public final class SessionStore extends app.di.Product {
     public SessionStore(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package view;
 
-public final class SyncScheduler {
-    public final Object[] from;
-
+public final class SyncScheduler extends app.di.Product {
     public SyncScheduler(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package view;
 
-public final class ToastPresenter {
-    public final Object[] from;
-
+public final class ToastPresenter extends app.di.Product {
     public ToastPresenter(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

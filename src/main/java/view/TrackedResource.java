@@ -1,9 +1,7 @@
 package view;
 
-public final class TrackedResource {
-    public final Object[] from;
-
+public final class TrackedResource extends app.di.Product {
     public TrackedResource(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package view;
 
-public final class UploadQueue {
-    public final Object[] from;
-
+public final class UploadQueue extends app.di.Product {
     public UploadQueue(Object... from) {
-        this.from = from;
+        super(from);
     }
 }

@@ -1,9 +1,7 @@
 package wrapper;
 
-public final class SimpleWrapper {
-    public final Object[] from;
-
+public final class SimpleWrapper extends app.di.Product {
     public SimpleWrapper(Object... from) {
-        this.from = from;
+        super(from);
     }
 }
