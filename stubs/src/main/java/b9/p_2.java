@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated collections helper (b9): sorts a list in place.
+// Stand-in for an obfuscated collections helper (b9).
 package b9;
 
 import java.util.Comparator;

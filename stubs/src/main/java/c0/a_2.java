@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's restrictive data filter: fetched parameter rules and event names.
+// Stand-in for the Facebook SDK's restrictive data filter.
 package c0;
 
 import java.util.ArrayList;

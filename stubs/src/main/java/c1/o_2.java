@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated database helper (c1): runs a function on a cursor, then closes it.
+// Stand-in for an obfuscated database helper (c1).
 package c1;
 
 import android.database.Cursor;

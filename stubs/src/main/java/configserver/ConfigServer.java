@@ -1,4 +1,4 @@
-// Stand-in for the remote configuration server: serves a JSON file at /config on localhost.
+// Stand-in for the remote configuration server.
 package configserver;
 
 import com.sun.net.httpserver.HttpServer;

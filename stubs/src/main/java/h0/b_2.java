@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's instrument data: the text of one report file.
+// Stand-in for the Facebook SDK's instrument data.
 package h0;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's instrument files: the reports folder and a send that only queues.
+// Stand-in for the Facebook SDK's instrument files.
 package h0;
 
 import android.app.ActivityThread;

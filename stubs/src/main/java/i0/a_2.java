@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's ANR watchdog: a daemon scheduler and its check.
+// Stand-in for the Facebook SDK's ANR watchdog.
 package i0;
 
 import java.util.concurrent.Executors;

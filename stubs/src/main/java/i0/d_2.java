@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's ANR handler: its once-only flag and report sender.
+// Stand-in for the Facebook SDK's ANR handler.
 package i0;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's crash handler: hands each uncaught exception to the previous handler.
+// Stand-in for the Facebook SDK's crash handler.
 package j0;
 
 public class a_2 implements Thread.UncaughtExceptionHandler {

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's error report: a file's text and time, null when missing.
+// Stand-in for the Facebook SDK's error report.
 package l0;
 
 import java.io.File;

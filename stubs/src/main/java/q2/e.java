@@ -1,4 +1,4 @@
-// Stand-in for the Firebase app: its persistence key.
+// Stand-in for the Firebase app.
 package q2;
 
 public interface e {

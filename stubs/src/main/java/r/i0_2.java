@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's user settings: automatic event logging, on unless the manifest turns it off.
+// Stand-in for the Facebook SDK's user settings.
 package r;
 
 public class i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK facade: app id from the manifest, a direct executor, log switches.
+// Stand-in for the Facebook SDK facade.
 package r;
 
 import android.app.ActivityThread;

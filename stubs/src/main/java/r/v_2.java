@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's batch task: runs each request of the batch on the executor.
+// Stand-in for the Facebook SDK's batch task.
 package r;
 
 import com.facebook.GraphRequest;

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's cloudbridge settings holder: its log tag.
+// Stand-in for the Facebook SDK's cloudbridge settings holder.
 package t;
 
 public class d_2 {

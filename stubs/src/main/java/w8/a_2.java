@@ -1,4 +1,4 @@
-// Stand-in for the DI runtime's delegate factory: forwards to a target provider set after creation.
+// Stand-in for the DI runtime's delegate factory.
 package w8;
 
 public final class a_2<T> implements z8.a_2<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the DI runtime's scoped provider: builds the wrapped provider's value once.
+// Stand-in for the DI runtime's scoped provider.
 package w8;
 
 public final class b_2 implements z8.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the DI runtime's instance factory: a provider of one given instance.
+// Stand-in for the DI runtime's instance factory.
 package w8;
 
 public final class c_2<T> implements z8.a_2<T> {

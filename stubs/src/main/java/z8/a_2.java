@@ -1,4 +1,4 @@
-// Stand-in for the DI runtime's Provider interface: get() hands out a value.
+// Stand-in for the DI runtime's Provider interface.
 package z8;
 
 public interface a_2<T> {

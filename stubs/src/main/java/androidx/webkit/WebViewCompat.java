@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WebKit's WebView helpers: the web message listener.
+// Stand-in for AndroidX WebKit's WebView helpers.
 package androidx.webkit;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's login activity: it cannot reach Facebook, so it finishes at once as cancelled.
+// Stand-in for the Facebook SDK's login activity.
 package com.facebook;
 
 import android.app.Activity;

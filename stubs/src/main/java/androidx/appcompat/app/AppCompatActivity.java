@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat's activity: the platform Activity is all the app uses of it.
+// Stand-in for AndroidX AppCompat's activity.
 package androidx.appcompat.app;
 
 import android.app.Activity;

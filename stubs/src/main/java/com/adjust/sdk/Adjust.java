@@ -1,4 +1,4 @@
-// Stand-in for the Adjust SDK: keeps the config and whether an activity is resumed.
+// Stand-in for the Adjust SDK.
 package com.adjust.sdk;
 
 public final class Adjust {

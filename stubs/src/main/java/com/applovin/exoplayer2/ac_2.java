@@ -1,4 +1,4 @@
-// Stand-in for an AppLovin ExoPlayer bundleable: builds itself from a Bundle.
+// Stand-in for an AppLovin ExoPlayer bundleable.
 package com.applovin.exoplayer2;
 
 import android.os.Bundle;

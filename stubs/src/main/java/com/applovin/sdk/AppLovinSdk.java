@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK entry point: initialization answers on the main thread, no network.
+// Stand-in for the AppLovin SDK entry point.
 package com.applovin.sdk;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's app-events logger: events go to the log, not to Facebook.
+// Stand-in for the Facebook SDK's app-events logger.
 package com.facebook.appevents;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's callback manager: result callbacks by request code.
+// Stand-in for the Facebook SDK's callback manager.
 package com.facebook.internal;
 
 import android.content.Intent;

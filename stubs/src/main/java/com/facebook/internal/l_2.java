@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's feature manager: no server settings, so every feature is off.
+// Stand-in for the Facebook SDK's feature manager.
 package com.facebook.internal;
 
 public class l_2 {

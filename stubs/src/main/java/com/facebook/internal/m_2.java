@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's feature check: a callback waiting to hear whether its feature is on.
+// Stand-in for the Facebook SDK's feature check.
 package com.facebook.internal;
 
 public class m_2 {

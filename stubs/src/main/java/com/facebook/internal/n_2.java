@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's feature checker: tells the callback whether its feature is on.
+// Stand-in for the Facebook SDK's feature checker.
 package com.facebook.internal;
 
 public class n_2 {

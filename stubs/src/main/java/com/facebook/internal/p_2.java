@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's app-settings manager: no server, so no settings.
+// Stand-in for the Facebook SDK's app-settings manager.
 package com.facebook.internal;
 
 import java.util.Collection;

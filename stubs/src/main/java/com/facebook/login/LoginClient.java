@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's login client: the login request handed to FacebookActivity, and result codes.
+// Stand-in for the Facebook SDK's login client.
 package com.facebook.login;
 
 import android.os.Parcel;

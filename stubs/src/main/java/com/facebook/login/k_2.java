@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's login configuration: the permissions, a nonce and a PKCE code verifier.
+// Stand-in for the Facebook SDK's login configuration.
 package com.facebook.login;
 
 import java.util.Collection;

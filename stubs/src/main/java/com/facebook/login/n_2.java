@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's login logger: the installed Facebook app's version and the app-events logger.
+// Stand-in for the Facebook SDK's login logger.
 package com.facebook.login;
 
 import android.content.Context;

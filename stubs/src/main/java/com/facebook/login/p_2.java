@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's static login callback: hands the result to the login manager.
+// Stand-in for the Facebook SDK's static login callback.
 package com.facebook.login;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's login manager: request defaults, and the result of FacebookActivity.
+// Stand-in for the Facebook SDK's login manager.
 package com.facebook.login;
 
 import android.app.Activity;
@@ -40,13 +40,9 @@ public class q {
 
     boolean onActivityResult(int resultCode, Intent data, ResultCallback<r_2> callback) {
         if (resultCode == Activity.RESULT_CANCELED) {
-            if (callback != null) {
-                callback.onCancel();
-            }
+            callback.onCancel();
         } else if (resultCode != Activity.RESULT_OK || data == null || data.hasExtra("error")) {
-            if (callback != null) {
-                callback.onError(new SdkException("Login failed: " + (data == null ? "no result" : data.getStringExtra("error"))));
-            }
+            callback.onError(new SdkException("Login failed: " + (data == null ? "no result" : data.getStringExtra("error"))));
         } else {
             // Unsigned stand-in for the access token: the profile claims URL-encoded, read back by the Firebase Auth stand-in.
             Uri.Builder claims = new Uri.Builder();
@@ -57,9 +53,7 @@ public class q {
             }
             AccessToken token = new AccessToken(claims.build().getEncodedQuery());
             AccessToken.current = token;
-            if (callback != null) {
-                callback.onSuccess(new r_2(token));
-            }
+            callback.onSuccess(new r_2(token));
         }
         return true;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's PKCE helper: the S256 code challenge of a verifier.
+// Stand-in for the Facebook SDK's PKCE helper.
 package com.facebook.login;
 
 import android.util.Base64;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase common's registrar: the installer name as a user-agent value.
+// Stand-in for Firebase common's registrar.
 package com.google.firebase;
 
 public class FirebaseCommonRegistrar {

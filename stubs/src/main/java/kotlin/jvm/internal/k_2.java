@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Facebook SDK holder placed in kotlin.jvm.internal: fetched settings data.
+// Stand-in for an obfuscated Facebook SDK holder placed in kotlin.jvm.internal.
 package kotlin.jvm.internal;
 
 import org.json.JSONArray;

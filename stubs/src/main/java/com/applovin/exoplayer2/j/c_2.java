@@ -1,4 +1,4 @@
-// Stand-in for AppLovin ExoPlayer bundleables c_3 and e: each builds itself from a Bundle.
+// Stand-in for AppLovin ExoPlayer bundleables c_3 and e.
 package com.applovin.exoplayer2.j;
 
 import android.os.Bundle;

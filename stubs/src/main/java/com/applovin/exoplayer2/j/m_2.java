@@ -1,4 +1,4 @@
-// Stand-in for an AppLovin ExoPlayer comparator: natural order where the items have one.
+// Stand-in for an AppLovin ExoPlayer comparator.
 package com.applovin.exoplayer2.j;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin MAX SDK's full-screen ad: loads answer on the main thread, no network.
+// Stand-in for the AppLovin MAX SDK's full-screen ad.
 package com.applovin.mediation.ads;
 
 import android.os.Handler;

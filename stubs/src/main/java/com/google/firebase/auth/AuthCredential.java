@@ -1,4 +1,4 @@
-// Stand-in for Firebase Auth's credential: a provider and the token it issued.
+// Stand-in for Firebase Auth's credential.
 package com.google.firebase.auth;
 
 public class AuthCredential {

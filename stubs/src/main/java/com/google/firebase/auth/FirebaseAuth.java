@@ -1,4 +1,4 @@
-// Stand-in for Firebase Auth: signing in reads the user from the credential's token, with no server.
+// Stand-in for Firebase Auth.
 package com.google.firebase.auth;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Auth's user: the provider it signed in with, its e-mail and photo.
+// Stand-in for Firebase Auth's user.
 package com.google.firebase.auth;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's transport registrar: its factory makes a transport component for the container.
+// Stand-in for Firebase's transport registrar.
 package com.google.firebase.datatransport;
 
 import y2.s_2;

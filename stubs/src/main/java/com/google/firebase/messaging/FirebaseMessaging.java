@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging: no push service; the token is a random id made on the device and kept.
+// Stand-in for Firebase Cloud Messaging.
 package com.google.firebase.messaging;
 
 import android.content.Context;

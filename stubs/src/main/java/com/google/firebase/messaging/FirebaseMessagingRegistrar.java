@@ -1,4 +1,4 @@
-// Stand-in for Firebase messaging's registrar: its factory makes a messaging component for the container.
+// Stand-in for Firebase messaging's registrar.
 package com.google.firebase.messaging;
 
 import y2.s_2;

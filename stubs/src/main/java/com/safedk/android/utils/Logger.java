@@ -1,4 +1,4 @@
-// Stand-in for the SafeDK logger: writes to the Android log.
+// Stand-in for the SafeDK logger.
 package com.safedk.android.utils;
 
 import android.util.Log;

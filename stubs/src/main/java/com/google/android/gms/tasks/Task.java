@@ -1,4 +1,4 @@
-// Stand-in for the Play services Task: completes once; listeners run on the main thread or a given executor.
+// Stand-in for the Play services Task.
 package com.google.android.gms.tasks;
 
 import android.app.Activity;

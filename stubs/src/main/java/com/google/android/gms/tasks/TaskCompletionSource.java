@@ -1,4 +1,4 @@
-// Stand-in for the Play services Tasks API's TaskCompletionSource: the producer side of a Task.
+// Stand-in for the Play services Tasks API's TaskCompletionSource.
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<TResult> {

@@ -1,4 +1,4 @@
-// Stand-in for the Play services Tasks API's Tasks: completed tasks and tasks run on an executor.
+// Stand-in for the Play services Tasks API's Tasks.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Callable;

@@ -1,4 +1,4 @@
-// Stand-in for Material's text input layout: only its listener type.
+// Stand-in for Material's text input layout.
 package com.google.android.material.textfield;
 
 public class TextInputLayout {

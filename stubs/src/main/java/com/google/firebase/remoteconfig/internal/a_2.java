@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's fetch handler: what fetch.FetchContinuation needs.
+// Stand-in for Firebase Remote Config's fetch handler.
 package com.google.firebase.remoteconfig.internal;
 
 import android.content.Context;

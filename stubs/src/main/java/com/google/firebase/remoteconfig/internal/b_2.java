@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's fetch metadata: the preferences that hold the fetch settings.
+// Stand-in for Firebase Remote Config's fetch metadata.
 package com.google.firebase.remoteconfig.internal;
 
 import android.content.SharedPreferences;

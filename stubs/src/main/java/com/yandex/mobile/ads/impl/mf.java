@@ -1,4 +1,4 @@
-// Stand-in for Yandex Ads' base media source: hands out event dispatchers for a window and period.
+// Stand-in for Yandex Ads' base media source.
 package com.yandex.mobile.ads.impl;
 
 import com.monetization.ads.exo.drm.e;

@@ -1,4 +1,4 @@
-// Stand-in for a Yandex Ads bundleable holder: its b_2 builds itself from a Bundle.
+// Stand-in for a Yandex Ads bundleable holder.
 package com.yandex.mobile.ads.impl;
 
 import android.os.Bundle;

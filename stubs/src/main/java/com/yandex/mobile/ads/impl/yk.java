@@ -1,4 +1,4 @@
-// Stand-in for a Yandex Ads bundleable: builds itself from a Bundle.
+// Stand-in for a Yandex Ads bundleable.
 package com.yandex.mobile.ads.impl;
 
 import android.os.Bundle;

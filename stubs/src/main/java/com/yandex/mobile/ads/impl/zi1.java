@@ -1,4 +1,4 @@
-// Stand-in for Yandex Ads' small utilities: equality and a handler on the current looper.
+// Stand-in for Yandex Ads' small utilities.
 package com.yandex.mobile.ads.impl;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' ApiException: a failed Google API call, here a cancelled or failed sign-in.
+// Stand-in for Play services' ApiException.
 package com.google.android.gms.common.api;
 
 public class ApiException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's request error: an error code and where the request failed.
+// Stand-in for Play Core's request error.
 package com.google.android.play.core.assetpacks;
 
 public class a_2 extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Play Core error reporter: prints the error.
+// Stand-in for an obfuscated Play Core error reporter.
 package com.google.android.play.core.assetpacks;
 
 public class i1_2 {

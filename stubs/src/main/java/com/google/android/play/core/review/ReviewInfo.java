@@ -1,4 +1,4 @@
-// Stand-in for Play Core's ReviewInfo: the Play Store's answer, the intent of its review screen.
+// Stand-in for Play Core's ReviewInfo.
 package com.google.android.play.core.review;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's ReviewManager: opens the review screen the Play Store answered with.
+// Stand-in for Play Core's ReviewManager.
 package com.google.android.play.core.review;
 
 import android.app.Activity;

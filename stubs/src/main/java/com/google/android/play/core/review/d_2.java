@@ -1,4 +1,4 @@
-// Stand-in for Play Core's review service client: a connector to the Play Store's review service, if installed.
+// Stand-in for Play Core's review service client.
 package com.google.android.play.core.review;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Google Sign-In: the account comes back in the sign-in activity's result intent (extras "email", "photoUrl").
+// Stand-in for Google Sign-In.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;

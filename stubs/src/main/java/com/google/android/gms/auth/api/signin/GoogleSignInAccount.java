@@ -1,4 +1,4 @@
-// Stand-in for Google Sign-In's account: its id token carries the account's claims.
+// Stand-in for Google Sign-In's account.
 package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for Google Sign-In's client: builds the intent that starts the account picker.
+// Stand-in for Google Sign-In's client.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Context;

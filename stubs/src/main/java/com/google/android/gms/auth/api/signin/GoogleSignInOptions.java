@@ -1,4 +1,4 @@
-// Stand-in for Google Sign-In's options: keeps the server client id the id token is requested for.
+// Stand-in for Google Sign-In's options.
 package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Google Sign-In's account picker: it has no accounts to offer, so it finishes at once as cancelled.
+// Stand-in for Google Sign-In's account picker.
 package com.google.android.gms.auth.api.signin;
 
 import android.app.Activity;
