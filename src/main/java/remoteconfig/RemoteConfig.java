@@ -76,8 +76,13 @@ public class RemoteConfig {
         return "";
     }
 
-    // The page waits for the fetch-and-activate outcome, so that app_url and the update check
-    // see the fetched values rather than whichever of token and fetch came first.
+    // Each start's page waits for that start's fetch-and-activate outcome, so that app_url and the
+    // update check see the values fetched for it rather than whichever of token and fetch came first.
+    public synchronized void awaitFetch() {
+        ready = false;
+        onReady = null;
+    }
+
     public synchronized void whenReady(Runnable action) {
         if (ready) {
             action.run();

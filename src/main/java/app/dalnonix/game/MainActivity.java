@@ -25,6 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.WebAppBridge;
+import app.helpers.LocaleHelper;
 
 import callbacks.ConfigReadyListener;
 import callbacks.FacebookAuthCallback;
@@ -59,7 +60,6 @@ import login.ActivityHolder;
 import login.FacebookLoginManager;
 import login.GoogleAuthCompleteListener;
 import login.InstanceHolder;
-import app.helpers.LocaleHelper;
 import login.LoginManager;
 import login.ReviewRequestListener;
 
@@ -401,6 +401,7 @@ public class MainActivity
         final long minimumFetchInterval = fetchMetadata.a.getLong(
                 "minimum_fetch_interval_in_seconds",
                 com.google.firebase.remoteconfig.internal.a_2.j);
+        firebaseRemoteConfig.awaitFetch();
         final Task fetchTask = fetchHandler.f.get()
                 .continueWithTask(fetchHandler.c, new FetchContinuation(fetchHandler, minimumFetchInterval))
                 .onSuccessTask(new androidx.constraintlayout.core.state.g_2(13));

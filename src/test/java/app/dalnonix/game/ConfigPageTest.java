@@ -139,6 +139,15 @@ public class ConfigPageTest {
     }
 
     @Test
+    public void eachStartInAProcessWaitsForItsOwnFetch() throws Exception {
+        assertNotNull(start("{\"app_version\": \"18\", \"force_update\": false}").webView.getUrl());
+        server.stop();
+        MainActivity second = start("{\"app_version\": \"20\", \"force_update\": true}");
+        assertNull(second.webView.getUrl());
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
     public void backGoesBackInThePageAndTwiceOnHomeOrAuthWithin3sCloses() throws Exception {
         MainActivity activity = start(null);
         var web = shadowOf(activity.webView);
