@@ -1,5 +1,6 @@
 // Stand-in for the transport library's event priority.
 package f1;
 
-public final class Priority {
+public enum Priority {
+    DEFAULT, VERY_LOW, HIGHEST
 }

@@ -2,7 +2,8 @@
 package f1;
 
 public class a_2 {
+    // The stored value is the priority's ordinal; an unknown one throws.
     public static Priority b(int value) {
-        return new Priority();
+        return Priority.values()[value];
     }
 }

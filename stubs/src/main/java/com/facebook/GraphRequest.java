@@ -3,22 +3,33 @@ package com.facebook;
 
 import android.os.Bundle;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import org.json.JSONObject;
 
 public class GraphRequest {
     public static Object j;
+    // Executed requests wait here, as there is no network to send them on.
+    public static final List<GraphRequest> queued = new CopyOnWriteArrayList<>();
+    public final String graphPath;
+    public JSONObject graphObject;
 
     public GraphRequest(AccessToken accessToken, String graphPath, Bundle parameters, r.y_2 httpMethod, Object callback) {
+        this.graphPath = graphPath;
     }
 
     // Nothing is sent, so there is no response.
     public Object d() {
+        queued.add(this);
         return null;
     }
 
     public static class c_2 {
         public static GraphRequest h(AccessToken accessToken, String graphPath, JSONObject graphObject, Object callback) {
-            return new GraphRequest(accessToken, graphPath, null, null, callback);
+            GraphRequest request = new GraphRequest(accessToken, graphPath, null, null, callback);
+            request.graphObject = graphObject;
+            return request;
         }
     }
 }

@@ -139,6 +139,7 @@ public class StateCallbacksTest {
         assertEquals(Set.of("cct", "fl"), found.keySet());
         assertArrayEquals(new byte[] {1, 2}, found.get("cct").extras);
         assertNull(found.get("fl").extras);
+        assertEquals(List.of(f1.Priority.HIGHEST, f1.Priority.VERY_LOW), List.of(found.get("cct").priority, found.get("fl").priority));
     }
 
     @Test
@@ -177,7 +178,9 @@ public class StateCallbacksTest {
         i0.d_2.a.set(false);
         j0.a_2.c = null;
         h0.f_2.queued.clear();
-        Files.writeString(new File(h0.f_2.b(), "error_report_1").toPath(), "{}");
+        integrity.ParamFilterManager.activeParams = null;
+        c0.a_2.e.clear();
+        h0.a_2.a = false;
         com.facebook.internal.l_2.a_2[] switches = {new b_2(0), new c_2(0), new d_2(0), new f_2(0),
                 new g_2(7), new g_2(6), new g_2(0), new h_2(6), new h_2(0)};
         try {
@@ -187,7 +190,60 @@ public class StateCallbacksTest {
                         kotlin.jvm.internal.k_2.j, c0.a_2.b, r.p_2.m, r.p_2.n, i0.d_2.a.get(), j0.a_2.c != null,
                         !h0.f_2.queued.isEmpty()}) assertEquals(on, is);
             }
-            assertEquals(1, h0.f_2.queued.get("error_reports").length());
+            // No settings stored for the app id: nothing is loaded and no feature is on.
+            assertNull(integrity.ParamFilterManager.activeParams);
+            assertEquals(0, kotlin.jvm.internal.k_2.k.length() + c0.a_2.e.size());
+            assertFalse(h0.a_2.a);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
+    static void write(String name, String text) throws IOException {
+        Files.writeString(new File(h0.f_2.b(), name).toPath(), text);
+    }
+
+    @Test
+    public void settingsStoredForTheManifestAppIdDriveTheSwitches() throws Exception {
+        var before = Thread.getDefaultUncaughtExceptionHandler();
+        String id = "1029384756"; // the manifest's com.facebook.sdk.ApplicationId
+        app.getSharedPreferences("facebook_app_settings", 0).edit().putString(id, "{\"filter_params\": [\"a\", \"b\", \"a\"], "
+                + "\"matching_rules\": [{\"r\": 1}], \"enabled_features\": [\"ErrorReport\", \"CrashShield\"], \"restrictive_params\": "
+                + "{\"buy\": {\"restrictive_param\": {\"card\": \"1\"}, \"process_event_name\": \"p\"}, \"view\": {\"process_event_name\": \"v\"}}}").commit();
+        SdkContext.sdkInitialize(app);
+        for (var f : h0.f_2.b().listFiles()) f.delete();
+        write("error_report_1", "{\"error_message\": \"old\", \"timestamp\": 1}");
+        write("error_report_2", "{\"error_message\": \"new\", \"timestamp\": 3}");
+        write("error_report_3", "{\"error_message\": \"mid\", \"timestamp\": 2}");
+        write("error_report_4", "no report");
+        write("crash_shield_1", "boom");
+        write("crash_shield_2", "");
+        h0.f_2.queued.clear();
+        com.facebook.GraphRequest.queued.clear();
+        i0.d_2.a.set(false);
+        j0.a_2.c = null;
+        try {
+            new c_2(0).f(true);
+            assertEquals(Set.of("a", "b"), integrity.ParamFilterManager.activeParams);
+            new d_2(0).f(true);
+            assertEquals("[{\"r\":1}]", kotlin.jvm.internal.k_2.k.toString());
+            new g_2(7).f(true);
+            assertEquals(List.of(Map.of("card", "1")), List.of(c0.a_2.d.get(0).b));
+            assertEquals(Set.of("buy", "view"), c0.a_2.e);
+
+            new e(6).f(true);
+            var reports = h0.f_2.queued.get("error_reports");
+            assertEquals(3, reports.length());
+            for (int i = 0; i < 3; i++) assertEquals(List.of("new", "mid", "old").get(i), ((l0.a_2) reports.get(i)).b);
+            assertNull(j0.a_2.c);
+            assertFalse(i0.d_2.a.get());
+
+            new f_2(0).f(true);
+            assertTrue(h0.a_2.a);
+            var upload = com.facebook.GraphRequest.queued;
+            assertEquals(1, upload.size());
+            assertEquals(id + "/instruments", upload.get(0).graphPath);
+            assertEquals("boom", upload.get(0).graphObject.getString("crash_shield"));
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(before);
         }

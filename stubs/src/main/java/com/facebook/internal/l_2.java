@@ -1,11 +1,17 @@
 // Stand-in for the Facebook SDK's feature manager.
 package com.facebook.internal;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 public class l_2 {
     public static Object a;
 
+    // Enabled when the app's stored settings list the feature's name under "enabled_features".
     public static boolean c(b_2 feature) {
-        return false;
+        JSONObject settings = p_2.stored(r.p_2.b());
+        JSONArray enabled = settings == null ? null : settings.optJSONArray("enabled_features");
+        return enabled != null && enabled.toString().contains('"' + feature.name() + '"');
     }
 
     public interface a_2 {
