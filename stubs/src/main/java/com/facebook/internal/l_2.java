@@ -11,7 +11,12 @@ public class l_2 {
     public static boolean c(b_2 feature) {
         JSONObject settings = p_2.stored(r.p_2.b());
         JSONArray enabled = settings == null ? null : settings.optJSONArray("enabled_features");
-        return enabled != null && enabled.toString().contains('"' + feature.name() + '"');
+        for (int i = 0; enabled != null && i < enabled.length(); i++) {
+            if (feature.name().equals(enabled.optString(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public interface a_2 {
