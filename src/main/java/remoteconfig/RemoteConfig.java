@@ -31,8 +31,8 @@ public class RemoteConfig {
     // them back on the next line; the network work runs on fetchHandler.c.
     public final Executor executor = Runnable::run;
     public final ConfigCache defaultsCache;
-    // The fetched copy waiting for activation; a_2.then (which reads it under this name) empties it.
-    public final ConfigCache activatedConfigsCache;
+    // The fetched copy waiting for activation; a_2.then empties it once it is activated.
+    public final ConfigCache fetchedConfigsCache;
     public final ParameterReader parameterHandler;
     public final a_2 fetchHandler;
     public final AbTesting abTesting = new AbTesting();
@@ -42,7 +42,7 @@ public class RemoteConfig {
     private RemoteConfig(Context context) {
         this.context = context;
         defaultsCache = new ConfigCache(new ConfigStorage(context, "remote_config_defaults.json"));
-        activatedConfigsCache = new ConfigCache(new ConfigStorage(context, "remote_config_fetched.json"));
+        fetchedConfigsCache = new ConfigCache(new ConfigStorage(context, "remote_config_fetched.json"));
         parameterHandler = new ParameterReader(
                 new ConfigCache(new ConfigStorage(context, "remote_config_activated.json")), defaultsCache);
         Executor network = Executors.newSingleThreadExecutor(runnable -> {
@@ -50,7 +50,7 @@ public class RemoteConfig {
             thread.setDaemon(true);
             return thread;
         });
-        fetchHandler = new a_2(context, network, activatedConfigsCache,
+        fetchHandler = new a_2(context, network, fetchedConfigsCache,
                 new b_2(context.getSharedPreferences("remote_config", Context.MODE_PRIVATE)));
     }
 

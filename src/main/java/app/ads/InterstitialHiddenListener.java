@@ -56,6 +56,7 @@ public final class InterstitialHiddenListener implements MaxAdListener {
         // Pending delayed retries then load the new ad.
         nextManager.ad = new MaxInterstitialAd(activity.getString(2131951735), activity);
         nextManager.ad.setListener(new InterstitialLoadRetryListener(nextManager));
+        nextManager.ad.loadAd();
     }
 
     @Override

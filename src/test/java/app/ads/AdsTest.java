@@ -57,10 +57,12 @@ public class AdsTest {
         start().showInterstitialAd("E", "7");
         looper.idle();
         assertEquals(EVENT, page());
+        // The next one is loaded under the retry listener and left ready, not shown.
         InterstitialManager manager = InterstitialManager.instance;
-        assertFalse(manager.ad.isReady());
+        assertTrue(manager.ad.isReady());
 
         // A failed display reloads; the retry listener resets the count and does not show the ad.
+        manager.ad.showAd();
         manager.retryCount = 3;
         manager.ad.showAd();
         looper.idle();

@@ -28,7 +28,7 @@ public class b_2 implements SuccessContinuation<Object, Object>, AppLovinSdk.Sdk
     @Override
     public Task<Object> then(Object fetchResult) {
         RemoteConfig remoteConfig = (RemoteConfig) target;
-        ConfigContainer fetched = ParameterReader.readContainer(remoteConfig.activatedConfigsCache);
+        ConfigContainer fetched = ParameterReader.readContainer(remoteConfig.fetchedConfigsCache);
         if (fetched == null) {
             // Nothing new was fetched (the minimum interval has not passed).
             return Tasks.forResult((Object) false);

@@ -208,7 +208,9 @@ public class MainActivity
                         InstanceHolder.instance = new InstanceHolder();
                     }
                     if (!"0".equals(getSharedPreferences("DalnoNix", MODE_PRIVATE).getString("SOUND", "1"))) {
-                        MediaPlayer.create(getApplicationContext(), R.raw.a_score_sfx).start();
+                        final MediaPlayer player = MediaPlayer.create(getApplicationContext(), R.raw.a_score_sfx);
+                        player.setOnCompletionListener(MediaPlayer::release);
+                        player.start();
                     }
                 }
             } catch (Exception exception) {
@@ -232,7 +234,19 @@ public class MainActivity
         settings.setAllowFileAccess(true);
         settings.setMediaPlaybackRequiresUserGesture(false);
 
-        webView.setWebViewClient(new WebViewClient());
+        // Only the game's own site loads here, where the page reaches the DalnoNix bridge; links to
+        // other sites open outside the app.
+        final String host = url.getHost();
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String link) {
+                if (host != null && host.equals(Uri.parse(link).getHost())) {
+                    return false;
+                }
+                jsBridge.openURL(link);
+                return true;
+            }
+        });
         webView.setWebChromeClient(new WebChromeClient());
 
 
@@ -298,7 +312,7 @@ public class MainActivity
 
         new Handler().postDelayed(() -> backPressedOnce = false, 3000);
 
-        if (webView.canGoBack() && !url.endsWith("home")) {
+        if (webView.canGoBack() && !home) {
             webView.goBack();
         }
     }

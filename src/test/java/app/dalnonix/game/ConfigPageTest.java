@@ -81,7 +81,7 @@ public class ConfigPageTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("remote_config", 0).edit()
                 .putLong("last_fetch_time_in_millis", System.currentTimeMillis()).commit();
         MainActivity activity = start("{\"app_url\": \"http://localhost/play\", \"app_version\": 18, \"force_update\": \"true\"}");
-        assertNull(RemoteConfig.getInstance().activatedConfigsCache.get().getResult());
+        assertNull(RemoteConfig.getInstance().fetchedConfigsCache.get().getResult());
         assertFalse(activity.getFileStreamPath("remote_config_fetched.json").exists());
         // 18 is not above this build: the page loads.
         assertTrue(activity.webView.getUrl().startsWith("http://localhost/play?"));
@@ -102,6 +102,11 @@ public class ConfigPageTest {
         assertTrue(activity.webView.getSettings().getJavaScriptEnabled());
         assertTrue(activity.webView.getSettings().getDomStorageEnabled());
         assertSame(activity.jsBridge, shadowOf(activity.webView).getJavascriptInterface("DalnoNix"));
+        // Only the game's own site loads in the bridged page; other sites go to the browser.
+        var client = shadowOf(activity.webView).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(activity.webView, "http://localhost:8080/game/shop"));
+        assertTrue(client.shouldOverrideUrlLoading(activity.webView, "https://example.org/news"));
+        assertEquals("https://example.org/news", shadowOf(activity).getNextStartedActivity().getDataString());
         assertEquals(View.GONE, activity.webView.getVisibility());
         assertEquals(View.VISIBLE, activity.splashLayout.getVisibility());
         assertEquals(1, players.size());

@@ -345,7 +345,7 @@ class a_2 : Interpolator, p_2.a_2<Any?>, FileDownloadTask.Callback, Synchronizat
         val remoteConfig = wrapped as RemoteConfig
         val activated: Boolean
         if (task.isSuccessful) {
-            val cache = remoteConfig.activatedConfigsCache
+            val cache = remoteConfig.fetchedConfigsCache
             // The cached container is reset to a completed null task and the stored file is
             // deleted. Each step runs under the lock of the object it changes.
             synchronized(cache) {

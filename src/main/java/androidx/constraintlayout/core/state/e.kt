@@ -193,9 +193,8 @@ class e(@JvmField val c: Int) :
                 val behavior = z_2.APP_EVENTS
                 try {
                     val callback = t.c_2()
-                    // The path is "/cloudbridge_settings" followed directly by r.p_2.b(), with no
-                    // separator added.
-                    val request = GraphRequest(null, "/cloudbridge_settings" + r.p_2.b(), null, y_2.GET, callback)
+                    // If r.p_2.b() returns "123", the path is "123/cloudbridge_settings".
+                    val request = GraphRequest(null, r.p_2.b() + "/cloudbridge_settings", null, y_2.GET, callback)
                     w_2.d
                     tag as String
                     r.p_2.i(behavior)

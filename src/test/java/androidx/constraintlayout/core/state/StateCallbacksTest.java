@@ -244,6 +244,9 @@ public class StateCallbacksTest {
             assertEquals(1, upload.size());
             assertEquals(id + "/instruments", upload.get(0).graphPath);
             assertEquals("boom", upload.get(0).graphObject.getString("crash_shield"));
+            upload.clear();
+            new e(0).f(true);
+            assertEquals(id + "/cloudbridge_settings", upload.get(0).graphPath);
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(before);
         }
