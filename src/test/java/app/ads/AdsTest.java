@@ -61,7 +61,8 @@ public class AdsTest {
         InterstitialManager manager = InterstitialManager.instance;
         assertTrue(manager.ad.isReady());
 
-        // A failed display reloads; the retry listener resets the count and does not show the ad.
+        // Once that one is shown, a failed display reloads; the retry listener resets the count and
+        // does not show the ad.
         manager.ad.showAd();
         manager.retryCount = 3;
         manager.ad.showAd();
