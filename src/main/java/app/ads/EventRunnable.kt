@@ -60,18 +60,18 @@ class EventRunnable : Runnable {
         val loadingDialog = controller.loadingDialog
         when (extraValue) {
           "CONNECTOR" -> {
-            loadingDialog.messageView.text = resources.getText(2131952001)
+            loadingDialog.messageView.text = resources.getText(R.string.loading_connecting)
             ProgressHelper.getInstance()
             ProgressHelper.setProgress(loadingDialog.progressIndicator, 15)
           }
           "PLATFORM",
           "LANGUAGE" -> {
-            loadingDialog.messageView.text = resources.getText(2131952003)
+            loadingDialog.messageView.text = resources.getText(R.string.loading_settings)
             ProgressHelper.getInstance()
             ProgressHelper.setProgress(loadingDialog.progressIndicator, 50)
           }
           "TRANSLATE" -> {
-            loadingDialog.messageView.text = resources.getText(2131952005)
+            loadingDialog.messageView.text = resources.getText(R.string.loading_translations)
             ProgressHelper.getInstance()
             ProgressHelper.setProgress(loadingDialog.progressIndicator, 90)
           }
@@ -82,7 +82,7 @@ class EventRunnable : Runnable {
           "SPIN",
           "OFFER",
           "HEALTH" -> {
-            loadingDialog.messageView.text = resources.getText(2131952004)
+            loadingDialog.messageView.text = resources.getText(R.string.loading_rewards)
             ProgressHelper.getInstance()
             ProgressHelper.setProgress(loadingDialog.progressIndicator, 30)
           }

@@ -54,7 +54,7 @@ public final class InterstitialHiddenListener implements MaxAdListener {
         final Activity activity = bridge.activity;
         // When manager is the shared instance, this replaces manager.ad and keeps its retryCount.
         // Pending delayed retries then load the new ad.
-        nextManager.ad = new MaxInterstitialAd(activity.getString(2131951735), activity);
+        nextManager.ad = new MaxInterstitialAd(activity.getString(R.string.interstitial_unit_id), activity);
         nextManager.ad.setListener(new InterstitialLoadRetryListener(nextManager));
         nextManager.ad.loadAd();
     }

@@ -187,7 +187,7 @@ class WebAppBridge(
         GoogleSignInOptions.Builder(
           GoogleSignInOptions.DEFAULT_SIGN_IN
         )
-          .requestIdToken(activity.getString(2131951798)).requestEmail()
+          .requestIdToken(activity.getString(R.string.default_web_client_id)).requestEmail()
           .requestProfile().build()
       val googleSignInClient =
         GoogleSignIn.getClient(activity.applicationContext, signInOptions)

@@ -61,7 +61,7 @@ public class SignInTest {
             activity.auth.f = null;
             activity.jsBridge.connectWithGoogle();
             Intent request = started(SignInActivity.class, 9001);
-            assertEquals(activity.getString(2131951798), request.getStringExtra("serverClientId"));
+            assertEquals(activity.getString(R.string.default_web_client_id), request.getStringExtra("serverClientId"));
             String photo = "https://pics.test/" + name + ".png";
             assertEquals(event("CONNECT_WITH_GOOGLE", name + "@mail.test", photo), answer(request, RESULT_OK,
                     new Intent().putExtra("email", name + "@mail.test").putExtra("photoUrl", photo)));
