@@ -1,6 +1,7 @@
 package app.dalnonix.game;
 
 import android.annotation.SuppressLint;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -81,8 +82,6 @@ import playcore.TaskRemovalListener;
 import remoteconfig.ConfigSettingsCall;
 import remoteconfig.RemoteConfig;
 import remoteconfig.RemoteConfigSettings;
-
-import ui.AlertBuilder;
 
 public class MainActivity
         extends AppCompatActivity {
@@ -185,7 +184,7 @@ public class MainActivity
         }
 
         if (appVersion > 18L && forceUpdate) {
-            new AlertBuilder(this)
+            new AlertDialog.Builder(this)
                     .setTitle(getString(R.string.app_name))
                     .setMessage(getString(R.string.obsolete_application_details))
                     .setCancelable(false)

@@ -60,8 +60,6 @@ import scheduling.WorkInitializer
 
 import synchronization.SynchronizationGuard
 
-import text.CharsetHolder
-
 import transfer.DownloadManager
 import transfer.ProgressiveDownloader
 
@@ -119,7 +117,7 @@ class a_2 : Interpolator, p_2.a_2<Any?>, FileDownloadTask.Callback, Synchronizat
                 if (available < dataStart) {
                     return@expression null
                 }
-                val header = String(bytes, 4, headerLength, CharsetHolder.DEFAULT)
+                val header = String(bytes, 4, headerLength, Charsets.UTF_8)
                 val headerObject = JSONObject(header)
                 val nameArray: JSONArray = headerObject.names()
                 val length: Int = nameArray.length()
