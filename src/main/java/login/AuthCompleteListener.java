@@ -20,7 +20,6 @@ public final class AuthCompleteListener implements OnCompleteListener<AuthResult
   public final void onComplete(@NonNull Task<AuthResult> task) {
     FacebookLoginManager.Listener loginCallback;
     FirebaseUser firebaseUser;
-    FacebookLoginManager loginManager = this.loginManager;
     // Only success with a current user sends CONNECT_WITH_FACEBOOK with email and picture; every
     // other outcome sends CONNECT_WITH_GUEST with an empty object.
     if (task.isSuccessful()) {
@@ -32,12 +31,10 @@ public final class AuthCompleteListener implements OnCompleteListener<AuthResult
         FacebookAuthCallback facebookCallback = (FacebookAuthCallback) loginCallback;
         facebookCallback.activity.jsBridge.dispatchEvent("CONNECT_WITH_FACEBOOK", UserJsonBuilder.buildUserInfoJson(facebookCallback.activity.auth));
       } else {
-        new Exception("Undefined Error!");
         ((FacebookAuthCallback) loginCallback).activity.jsBridge.dispatchEvent("CONNECT_WITH_GUEST", "{}");
       }
     } else {
       loginCallback = loginManager.listener;
-      task.getException();
       ((FacebookAuthCallback) loginCallback).activity.jsBridge.dispatchEvent("CONNECT_WITH_GUEST", "{}");
     }
   }

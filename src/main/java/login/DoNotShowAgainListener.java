@@ -20,7 +20,7 @@ public final class DoNotShowAgainListener implements OnCompleteListener<Void> {
     // but reads right after see the new value.
     if (task.isSuccessful()) {
       SharedPreferences.Editor editor = this.preferences.edit();
-      editor.putBoolean("do_not_show_again" /* key */, true /* value */);
+      editor.putBoolean("do_not_show_again", true);
       editor.apply();
     }
   }

@@ -27,7 +27,6 @@ public final class GoogleAuthCompleteListener implements OnCompleteListener<Auth
       if (firebaseUser == null) {
         // The static callback must be a GoogleAuthCallback or the cast fails.
         GoogleAuthCallback googleCallback = (GoogleAuthCallback) loginCallback;
-        new Exception("Unexpected Error!");
         googleCallback.activity.jsBridge.dispatchEvent("CONNECT_WITH_GUEST", "{}");
       } else {
         GoogleAuthCallback googleCallback = (GoogleAuthCallback) loginCallback;
@@ -35,7 +34,6 @@ public final class GoogleAuthCompleteListener implements OnCompleteListener<Auth
       }
     } else {
       loginCallback = LoginManager.callback;
-      task.getException();
       ((GoogleAuthCallback) loginCallback).activity.jsBridge.dispatchEvent("CONNECT_WITH_GUEST", "{}");
     }
   }

@@ -9,7 +9,6 @@ import org.json.JSONObject;
 
 public final class UserJsonBuilder {
   public static String buildUserInfoJson(FirebaseAuth firebaseAuth) {
-    FirebaseUser firebaseUser;
     JSONObject json = new JSONObject();
     // On any exception, including a missing current user, the caller gets the JSON as built so
     // far, possibly an empty object.
@@ -17,9 +16,7 @@ public final class UserJsonBuilder {
       FirebaseUser user = firebaseAuth.f;
       Objects.requireNonNull(user);
       json.put("email", user.getEmail());
-      firebaseUser = firebaseAuth.f;
-      Objects.requireNonNull(firebaseUser);
-      json.put("picUrl", firebaseUser.getPhotoUrl());
+      json.put("picUrl", user.getPhotoUrl());
     } catch (Exception e) {
       e.printStackTrace();
     }

@@ -1,6 +1,5 @@
 package persistence;
 
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,8 +8,6 @@ import java.util.Objects;
 
 /** Events kept in memory per transport context (backend name), until the context's work runs. */
 public final class EventStore {
-    public static final Charset ENCODING = Charset.forName("UTF-8");
-
     public interface Function<T, U> {
         U apply(T input);
     }

@@ -61,29 +61,24 @@ class EventRunnable : Runnable {
         when (extraValue) {
           "CONNECTOR" -> {
             loadingDialog.messageView.text = resources.getText(R.string.loading_connecting)
-            ProgressHelper.getInstance()
             ProgressHelper.setProgress(loadingDialog.progressIndicator, 15)
           }
           "PLATFORM",
           "LANGUAGE" -> {
             loadingDialog.messageView.text = resources.getText(R.string.loading_settings)
-            ProgressHelper.getInstance()
             ProgressHelper.setProgress(loadingDialog.progressIndicator, 50)
           }
           "TRANSLATE" -> {
             loadingDialog.messageView.text = resources.getText(R.string.loading_translations)
-            ProgressHelper.getInstance()
             ProgressHelper.setProgress(loadingDialog.progressIndicator, 90)
           }
           "FONT", "ICON" -> {
-            ProgressHelper.getInstance()
             ProgressHelper.setProgress(loadingDialog.progressIndicator, 80)
           }
           "SPIN",
           "OFFER",
           "HEALTH" -> {
             loadingDialog.messageView.text = resources.getText(R.string.loading_rewards)
-            ProgressHelper.getInstance()
             ProgressHelper.setProgress(loadingDialog.progressIndicator, 30)
           }
         }

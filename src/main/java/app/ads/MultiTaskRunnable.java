@@ -75,10 +75,7 @@ public final class MultiTaskRunnable implements Runnable {
                 // If the ad is not ready, it is loaded instead, and
                 // InterstitialHiddenListener.onAdLoaded shows it.
                 if (interstitialManager.ad.isReady()) {
-                    MaxInterstitialAd ad = interstitialManager.ad;
-                    if (ad.isReady()) {
-                        ad.showAd();
-                    }
+                    interstitialManager.ad.showAd();
                 } else {
                     interstitialManager.ad.loadAd();
                 }

@@ -79,10 +79,7 @@ public final class TaskRunnable implements Runnable {
                 // If the ad is not ready, it is loaded instead, and
                 // RewardedHiddenListener.onAdLoaded shows it.
                 if (rewardedManager.ad.isReady()) {
-                    MaxRewardedAd ad = rewardedManager.ad;
-                    if (ad.isReady()) {
-                        ad.showAd();
-                    }
+                    rewardedManager.ad.showAd();
                 } else {
                     rewardedManager.ad.loadAd();
                 }

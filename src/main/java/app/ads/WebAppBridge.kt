@@ -69,7 +69,6 @@ class WebAppBridge(
     if (connected) {
       dispatchEvent("CONNECT_WITH_FACEBOOK", UserJsonBuilder.buildUserInfoJson(auth))
     } else {
-      val activity = activity
       val loginManager = FacebookLogin.loginManager
       val permissions: Collection<String>? = Arrays.asList("email", "public_profile")
       if (permissions != null) {
@@ -79,8 +78,7 @@ class WebAppBridge(
           }
           val message = "Cannot pass a publish or manage permission (" + permission +
             ") to a request for read authorization"
-          val exception = SdkException(message)
-          throw exception
+          throw SdkException(message)
         }
       }
       val configuration = com.facebook.login.k_2(permissions as List<String>)
@@ -220,7 +218,6 @@ class WebAppBridge(
     if (InstanceHolder.instance == null) {
       InstanceHolder.instance = InstanceHolder()
     }
-    val sharedPreferences = InstanceHolder.instance
     val editor =
       activity.applicationContext.getSharedPreferences("DalnoNix", Context.MODE_PRIVATE)
         .edit()

@@ -16,10 +16,8 @@ public final class BannerRichMediaFactory implements ClassFactory {
         this.module = simpleModuleInterface;
     }
 
-    @Override // com.smaato.sdk.core.di.ClassFactory
+    @Override
     public final Object get(DiConstructor diConstructor) {
-        int action = this.action;
-        SimpleModuleInterface module = this.module;
         // Code 0 needs the module to be a BannerModuleInterface; any other code needs a
         // RichMediaLightModuleInterface. A mismatch is not caught at construction and throws
         // ClassCastException only on get.

@@ -25,7 +25,7 @@ public final class CoreModuleFactory implements ClassFactory {
         this.action = action;
     }
 
-    @Override // com.smaato.sdk.core.di.ClassFactory
+    @Override
     public final Object get(DiConstructor diConstructor) {
         // Codes 0 to 20 map one-to-one onto provider methods. Any other value, such as 21 or -1,
         // returns DiMacros.a instead of failing. Callers pass these exact numbers, so inserting or

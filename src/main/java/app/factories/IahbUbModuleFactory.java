@@ -24,7 +24,7 @@ public final class IahbUbModuleFactory implements ClassFactory {
         this.action = action;
     }
 
-    @Override // com.smaato.sdk.core.di.ClassFactory
+    @Override
     public final Object get(DiConstructor diConstructor) {
         // Codes 0 to 16 map one-to-one onto provider methods. Any other value, such as 17 or -1,
         // returns DiMacros.u instead of failing. The numbers are what callers pass, so reordering

@@ -24,7 +24,7 @@ public final class InterstitialModuleFactory implements ClassFactory {
         this.action = action;
     }
 
-    @Override // com.smaato.sdk.core.di.ClassFactory
+    @Override
     public final Object get(DiConstructor diConstructor) {
         // Codes 0 to 15 map one-to-one onto provider methods. Any other value, for example 16 or
         // -1, returns DiMacros.b rather than throwing. Callers hold these numbers, so moving a

@@ -27,7 +27,7 @@ public final class NativePlayerModuleFactory implements ClassFactory {
         this.action = action;
     }
 
-    @Override // com.smaato.sdk.core.di.ClassFactory
+    @Override
     public final Object get(DiConstructor diConstructor) {
         // Codes 0 to 21 map one-to-one onto provider methods. Any other value, such as 22 or -1,
         // returns DiPlayerLayer.u rather than throwing. Callers pass these exact numbers, so

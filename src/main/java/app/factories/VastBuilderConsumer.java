@@ -46,10 +46,8 @@ public final class VastBuilderConsumer implements Consumer {
         this.target = obj;
     }
 
-    @Override // com.smaato.sdk.core.util.fi.Consumer
+    @Override
     public final void accept(Object obj) {
-        int action = this.action;
-        Object target = this.target;
         // Both the target and the accepted value are cast to the types the chosen code expects. A
         // mismatch throws ClassCastException only at accept time. Codes 0 to 19 are explicit; any
         // other value, such as 20 or -1, goes to SystemMediaPlayer.a.

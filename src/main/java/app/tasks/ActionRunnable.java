@@ -15,11 +15,8 @@ public final class ActionRunnable implements Runnable {
         this.what = what;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
-        int action = this.action;
-        int what = this.what;
-        Object target = this.target;
         // Only 0 selects the c_2 callback; any other value, negatives included, goes to p5. A
         // target of the wrong type throws ClassCastException only when run.
         switch (action) {

@@ -4,8 +4,6 @@ package c1;
 import android.database.Cursor;
 
 public class o_2 {
-    public static final o_2 h = new o_2();
-
     public static <T> T j(Cursor cursor, a_2<? super Cursor, ? extends T> function) {
         try {
             return function.apply(cursor);

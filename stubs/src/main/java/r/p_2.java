@@ -9,7 +9,6 @@ import android.util.Log;
 import java.util.concurrent.Executor;
 
 public class p_2 {
-    public static final p_2 a = new p_2();
     public static boolean m;
     public static boolean n;
 

@@ -264,7 +264,6 @@ public class MainActivity
             @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //google sign in response
-        final LoginManager googleSignInHelper = this.googleSignInHelper;
         if (requestCode == 9001) {
             Task<GoogleSignInAccount> signInTask = GoogleSignIn.getSignedInAccountFromIntent(data);
             try {
@@ -478,7 +477,7 @@ public class MainActivity
                 if (reviewService.a == null) {
                     if (Log.isLoggable("PlayCore", Log.ERROR)) {
                         Log.e("PlayCore", PlayLogger.format(reviewLogger.prefix,
-                                "Play Store app is either not installed or not the official version", new Object[0]));
+                                "Play Store app is either not installed or not the official version"));
                     }
                     request = Tasks.forException(new com.google.android.play.core.assetpacks.a_2(-1, 1));
                 } else {
@@ -494,7 +493,7 @@ public class MainActivity
                             final PlayLogger connectorLogger = connector.logger;
                             if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                                 Log.d("PlayCore", PlayLogger.format(connectorLogger.prefix,
-                                        "Already connected to the service.", new Object[0]));
+                                        "Already connected to the service."));
                             }
                         }
                     }

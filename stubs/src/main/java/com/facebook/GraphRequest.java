@@ -9,7 +9,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.json.JSONObject;
 
 public class GraphRequest {
-    public static Object j;
     // Executed requests wait here, as there is no network to send them on.
     public static final List<GraphRequest> queued = new CopyOnWriteArrayList<>();
     public final String graphPath;

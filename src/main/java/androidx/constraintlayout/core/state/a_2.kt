@@ -90,7 +90,6 @@ class a_2 : Interpolator, p_2.a_2<Any?>, FileDownloadTask.Callback, Synchronizat
      */
     override fun onFileReady(file: File) {
         val slaves = wrapped as List<ModelManager.TaskHandler>
-        val modelMapping: Map<*, *> = Model.mapping
         // File layout: a little-endian int with the header length, a JSON header mapping each
         // weight name to its shape, then the little-endian floats of the weights in sorted name order.
         val weights: HashMap<String, Tensor>? = kotlin.run expression@{
@@ -260,7 +259,6 @@ class a_2 : Interpolator, p_2.a_2<Any?>, FileDownloadTask.Callback, Synchronizat
     override fun apply(obj: Any?): Any? {
         val metadataIndex = wrapped as MutableMap<Long, MutableSet<EventStore.Metadata>?>
         val cursor = obj as Cursor
-        val encoding = EventStore.ENCODING
         while (cursor.moveToNext()) {
             val id: Long = cursor.getLong(0)
             var set: MutableSet<EventStore.Metadata>? = metadataIndex.get(id)

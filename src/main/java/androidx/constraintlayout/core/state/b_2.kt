@@ -22,16 +22,7 @@ import com.smaato.sdk.video.vast.model.Verification
 import com.smaato.sdk.video.vast.parser.RegistryXmlParser
 import com.smaato.sdk.video.vast.tracking.VastBeaconTrackerCreator
 
-import entities.ContainerEntity
-import entities.IdEntity
-import entities.ListEntity
-import entities.NameEntity
-import entities.SettingEntity
-import entities.ValueEntity
-
 import persistence.EventStore
-
-import rpc.RpcClient
 
 import synchronization.SynchronizationException
 
@@ -71,32 +62,26 @@ class b_2 : Interpolator, com.applovin.exoplayer2.l.h_2<Any?>,
             16 -> true
             20 -> {
                 val longValue = value as Long
-                val defaultValue = ValueEntity.DEFAULT_VALUE
                 longValue >= 0L
             }
             23 -> {
                 val str = value as String
-                val validator = IdEntity.ID_VALIDATOR
                 str.length >= 1
             }
             24 -> {
                 val str = value as String
-                val validator = NameEntity.NAME_VALIDATOR
                 str.length >= 1
             }
             25 -> {
                 val str = value as String
-                val validator = ContainerEntity.Item.TEXT_VALIDATOR
                 str.length >= 1
             }
             26 -> {
                 val longValue = value as Long
-                val defaultValue = ListEntity.DEFAULT_VALUE
                 longValue >= 0L
             }
             else -> {
                 val longValue = value as Long
-                val defaultValue = SettingEntity.DEFAULT_VALUE
                 longValue >= 0L
             }
         }
@@ -128,7 +113,6 @@ class b_2 : Interpolator, com.applovin.exoplayer2.l.h_2<Any?>,
      * Always yields 403, whatever the task's outcome.
      */
     override fun then(task: Task<Any?>): Any? {
-        val shared = RpcClient.SHARED
         return 403
     }
 
@@ -138,7 +122,6 @@ class b_2 : Interpolator, com.applovin.exoplayer2.l.h_2<Any?>,
             // Case 4 never returns. It always throws, carrying obj as the cause.
             4 -> {
                 val throwable = obj as Throwable?
-                val encoding = EventStore.ENCODING
                 throw SynchronizationException("Timed out while trying to acquire the lock.", throwable)
             }
             // Joins the column 0 blobs in cursor order. The first pass sums their sizes so the
@@ -146,7 +129,6 @@ class b_2 : Interpolator, com.applovin.exoplayer2.l.h_2<Any?>,
             // copied at offset 3. A cursor with no rows yields an empty array.
             5 -> {
                 val cursor = obj as Cursor
-                val encoding = EventStore.ENCODING
                 val chunks = ArrayList<ByteArray>()
                 var totalLength = 0
                 while (cursor.moveToNext()) {

@@ -22,26 +22,12 @@ import com.yandex.mobile.ads.impl.sf0
 import com.yandex.mobile.ads.impl.uf1
 import com.yandex.mobile.ads.impl.yk
 
-import entities.ContainerEntity
-import entities.FlagEntity
-import entities.IdEntity
-import entities.ListEntity
-import entities.ModeEntity
-import entities.NameEntity
-import entities.PropertyEntity
-import entities.RatioEntity
-import entities.RootEntity
-import entities.SettingEntity
-import entities.TextEntity
-import entities.ValueEntity
-
 import integrity.ParamFilterManager
 
 import org.json.JSONArray
 
 import sdk.SdkConfig
 
-import validation.DefaultValidators
 import validation.ListValidator
 import validation.ValueValidator
 
@@ -78,10 +64,7 @@ class c_2 : Interpolator, com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer
      */
     override fun isValid(value: Any?): Boolean {
         return when (case) {
-            14 -> {
-                val validator = DefaultValidators.ALWAYS_VALID
-                true
-            }
+            14 -> true
             15 -> {
                 value!!
                 true
@@ -96,52 +79,42 @@ class c_2 : Interpolator, com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer
             }
             18 -> {
                 val longValue = value as Long
-                val defaultValue = PropertyEntity.DEFAULT_VALUE
                 longValue >= 0L
             }
             19 -> {
                 val longValue = value as Long
-                val defaultValue = ValueEntity.DEFAULT_VALUE
                 longValue >= 0L
             }
             20 -> {
                 val str = value as String
-                val defaultMode = ModeEntity.DEFAULT_MODE
                 str.length >= 1
             }
             21 -> {
                 val str = value as String
-                val typeHelper = TextEntity.TYPE_HELPER
                 str.length >= 1
             }
             22 -> {
                 val str = value as String
-                val validator = IdEntity.ID_VALIDATOR
                 str.length >= 1
             }
             23 -> {
                 val str = value as String
-                val validator = NameEntity.NAME_VALIDATOR
                 str.length >= 1
             }
             24 -> {
                 val str = value as String
-                val validator = ContainerEntity.Item.TEXT_VALIDATOR
                 str.length >= 1
             }
             26 -> {
                 val doubleValue = value as Double
-                val validator = RatioEntity.RATIO_VALIDATOR
                 doubleValue > 0.0
             }
             27 -> {
                 val longValue = value as Long
-                val defaultFlag = FlagEntity.DEFAULT_FLAG
                 longValue >= 0L
             }
             else -> {
                 val longValue = value as Long
-                val defaultValue = SettingEntity.DEFAULT_VALUE
                 longValue >= 0L
             }
         }
@@ -154,7 +127,6 @@ class c_2 : Interpolator, com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer
     override fun f(isEnabled: Boolean) {
         if (isEnabled) {
             ParamFilterManager.enabled = true
-            val settingsManager = p_2.a
             val applicationId = SdkConfig.getApplicationId()
             var index = 0
             val settings: o_2? = p_2.f(applicationId, false)
@@ -221,11 +193,9 @@ class c_2 : Interpolator, com.applovin.exoplayer2.g_2.a_2<com.applovin.exoplayer
     override fun isValid(list: List<Any?>): Boolean {
         return when (case) {
             25 -> {
-                val defaultValue = ListEntity.DEFAULT_VALUE
                 list.size >= 1
             }
             else -> {
-                val modeEntity = RootEntity.DEFAULT_MODE_ENTITY
                 list.size >= 1
             }
         }

@@ -20,18 +20,6 @@ import com.smaato.sdk.core.util.fi.Function
 
 import kotlin.jvm.internal.k_2
 
-import n8.c0_2
-import n8.c1_2
-import n8.k0_2
-import n8.n1_2
-import n8.p1_2
-import n8.p_2
-import n8.r0_2
-import n8.s_2
-import n8.u_2
-import n8.v_2
-import n8.z0_2
-
 import w7.m_2
 
 /**
@@ -64,55 +52,45 @@ class d_2(@JvmField val c: Int) :
             // kinds.
             12 -> {
                 val key = value as String
-                w7.c_2.a
                 true
             }
             13 -> {
                 val key = value as String
-                n8.h_2.a
                 key.length >= 1
             }
             14 -> {
                 val key = value as String
-                p_2.a
                 key.length >= 1
             }
             16 -> {
                 val key = value as Long
-                s_2.e_3
                 key >= 0L
             }
             17 -> {
                 val key = value as String
-                u_2.g_3
                 key.length >= 1
             }
             20 -> {
                 val key = value as String
-                c0_2.j_3
                 key.length >= 1
             }
             23 -> {
                 val key = value as Double
-                r0_2.b_4
                 // Zero fails here, and NaN also fails because every comparison with NaN is false.
                 key > 0.0
             }
             24 -> {
                 val key = value as Long
-                z0_2.f_4
                 key >= 0L
             }
             25 -> {
                 val key = value as Long
-                c1_2.d_4
                 key >= 0L
             }
             else -> {
                 // Any kind not listed lands here and expects a Double in the closed range 0.0 to
                 // 1.0, so both ends pass and NaN fails.
                 val key = value as Double
-                n1_2.N
                 key >= 0.0 && key <= 1.0
             }
         }
@@ -133,7 +111,6 @@ class d_2(@JvmField val c: Int) :
 
     override fun f(enabled: Boolean) {
         if (enabled) {
-            com.facebook.internal.p_2.a
             val settings = com.facebook.internal.p_2.f(r.p_2.b(), false)
             if (settings != null) {
                 // k_2.k is overwritten only when settings are found, so a null lookup keeps the
@@ -154,23 +131,18 @@ class d_2(@JvmField val c: Int) :
     override fun isValid(list: List<Any?>): Boolean =
         when (c) {
             18 -> {
-                v_2.f
                 list.size >= 1
             }
             22 -> {
-                k0_2.i_3
                 list.size >= 1
             }
             26 -> {
-                n1_2.N
                 list.size >= 1
             }
             28 -> {
-                p1_2.N
                 list.size >= 1
             }
             else -> {
-                p1_2.N
                 list.size >= 1
             }
         }
@@ -179,7 +151,6 @@ class d_2(@JvmField val c: Int) :
         when (c) {
             8 -> {
                 val cursor = value as Cursor
-                o_2.h
                 val result = ArrayList<Any?>()
                 // The cursor starts before the first row, so an empty cursor yields an empty list.
                 // Columns 1 to 3 match backend_name, priority and extras in the query in e kind 8.

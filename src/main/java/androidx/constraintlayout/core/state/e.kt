@@ -14,25 +14,12 @@ import com.applovin.exoplayer2.l.p_2
 import com.facebook.GraphRequest
 import com.facebook.internal.l_2
 import com.facebook.internal.n_2
-import com.facebook.internal.w_2
 import com.google.android.play.core.assetpacks.i1_2
 import com.smaato.sdk.video.fi.CheckedFunction
 import com.smaato.sdk.video.vast.parser.MediaFileParser
 import com.smaato.sdk.video.vast.parser.StaticResourceParser
 import com.unity3d.services.ads.token.INativeTokenGeneratorListener
 import com.unity3d.services.ads.token.InMemoryTokenStorage
-
-import n8.c0_2
-import n8.c1_2
-import n8.i0_2
-import n8.k0_2
-import n8.n1_2
-import n8.r0_2
-import n8.r_2
-import n8.s_2
-import n8.u_2
-import n8.v_2
-import n8.z0_2
 
 import org.json.JSONException
 
@@ -64,7 +51,6 @@ class e(@JvmField val c: Int) :
         when (c) {
             8 -> {
                 val database = value as SQLiteDatabase
-                o_2.h
                 // The join keeps only contexts that have at least one event. DISTINCT collapses
                 // the duplicate rows produced when a context has several events, and each row is
                 // mapped by d_2(8).
@@ -78,7 +64,6 @@ class e(@JvmField val c: Int) :
             }
             9 -> {
                 val key = value as Cursor
-                o_2.h
                 // Only the first row's column 0 is read. An empty cursor returns null instead of
                 // throwing.
                 if (!key.moveToNext()) null else key.getLong(0)
@@ -102,34 +87,28 @@ class e(@JvmField val c: Int) :
 
     override fun d(value: Any): Boolean =
         when (c) {
-            // Kinds 15 and 22 check for a non-empty string without touching any field first.
             15 -> {
                 val key = value as String
                 key.isNotEmpty()
             }
             16 -> {
                 val key = value as String
-                n8.h_2.a
                 key.length >= 1
             }
             17 -> {
                 val key = value as String
-                n8.p_2.a
                 key.length >= 1
             }
             18 -> {
                 val key = value as Long
-                r_2.e
                 key >= 0L
             }
             19 -> {
                 val key = value as Long
-                s_2.e_3
                 key >= 0L
             }
             20 -> {
                 val key = value as String
-                u_2.g_3
                 key.length >= 1
             }
             22 -> {
@@ -138,38 +117,31 @@ class e(@JvmField val c: Int) :
             }
             23 -> {
                 val key = value as String
-                c0_2.j_3
                 key.length >= 1
             }
             24 -> {
                 val key = value as Long
-                i0_2.h
                 key >= 0L
             }
             25 -> {
                 val key = value as Long
-                k0_2.i_3
                 key >= 0L
             }
             26 -> {
                 val key = value as Double
-                r0_2.b_4
                 // Zero and NaN both fail, so only strictly positive values pass.
                 key > 0.0
             }
             27 -> {
                 val key = value as Long
-                z0_2.f_4
                 key >= 0L
             }
             28 -> {
                 val key = value as Long
-                c1_2.d_4
                 key >= 0L
             }
             else -> {
                 val key = value as Long
-                n1_2.N
                 key >= 0L
             }
         }
@@ -177,31 +149,24 @@ class e(@JvmField val c: Int) :
     override fun f(enabled: Boolean) {
         when (c) {
             6 -> {
-                r.p_2.a
                 // The three report handlers are registered only when enabled is true and
                 // r.i0_2.a() holds. Each handler is paired with its own feature: crash, error or
                 // ANR report.
                 if (enabled && r.i0_2.a()) {
-                    l_2.a
                     n_2.c(com.facebook.internal.m_2(f_2(10), l_2.b_2.CrashReport))
                     n_2.c(com.facebook.internal.m_2(g_2(8), l_2.b_2.ErrorReport))
                     n_2.c(com.facebook.internal.m_2(h_2(8), l_2.b_2.AnrReport))
                 }
             }
             else -> if (enabled) {
-                val tag = t.d_2.b
                 val behavior = z_2.APP_EVENTS
                 try {
                     val callback = t.c_2()
                     // If r.p_2.b() returns "123", the path is "123/cloudbridge_settings".
                     val request = GraphRequest(null, r.p_2.b() + "/cloudbridge_settings", null, y_2.GET, callback)
-                    w_2.d
-                    tag as String
                     r.p_2.i(behavior)
                     request.d()
                 } catch (e: JSONException) {
-                    w_2.d
-                    tag as String
                     i1_2.X(e)
                     r.p_2.i(behavior)
                 }
@@ -220,7 +185,6 @@ class e(@JvmField val c: Int) :
      * Any non-empty list passes, whatever its contents.
      */
     override fun isValid(list: List<Any?>): Boolean {
-        v_2.c_2.d
         return list.size >= 1
     }
 

@@ -26,10 +26,6 @@ import i8.u_2
 
 import java.io.File
 
-import n8.c0_2
-import n8.k0_2
-import n8.z_2
-
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -64,7 +60,6 @@ class f_2(@JvmField val c: Int) :
     }
 
     override fun b(): Int {
-        u_2.m
         // This always returns Integer.MAX_VALUE, whatever the state.
         return Integer.MAX_VALUE
     }
@@ -81,7 +76,6 @@ class f_2(@JvmField val c: Int) :
     override fun f(enabled: Boolean) {
         when (c) {
             8 -> {
-                r.p_2.a
                 if (enabled) {
                     val listener = com.facebook.appevents.m_2()
                     com.facebook.internal.p_2.f.add(listener)
@@ -89,20 +83,17 @@ class f_2(@JvmField val c: Int) :
                 }
             }
             9 -> if (enabled) {
-                s.b_2.a
                 try {
                     // Any exception from scheduling is swallowed, so enabling never fails at this
                     // point.
                     r.p_2.c().execute(s.a_2(0))
                 } catch (e: Exception) {
-                    r.p_2.a
                 }
             }
             else -> if (enabled) {
                 // The lock ensures that concurrent enables install at most one uncaught-exception
                 // handler.
                 synchronized(j0.a_2.b) {
-                    r.p_2.a
                     if (i0_2.a()) {
                         j0.a_2.a_3.a()
                     }
@@ -119,7 +110,6 @@ class f_2(@JvmField val c: Int) :
                         Thread.setDefaultUncaughtExceptionHandler(handler)
                     }
                 }
-                l_2.a
                 if (l_2.c(l_2.b_2.CrashShield)) {
                     h0.a_2.a = true
                     // Crash-shield files are uploaded only when r.i0_2.a() is true and f0_2.w() is
@@ -141,7 +131,6 @@ class f_2(@JvmField val c: Int) :
                                 val params = JSONObject()
                                 try {
                                     params.put("crash_shield", instrumentData.toString())
-                                    GraphRequest.j
                                     // If r.p_2.b() returns "123", the path is "123/instruments".
                                     val path = String.format("%s/instruments", r.p_2.b())
                                     requests.add(GraphRequest.c_2.h(null, path, params, s_2(instrumentData)))
@@ -152,14 +141,12 @@ class f_2(@JvmField val c: Int) :
                         // No batch is built or executed when no file qualified.
                         if (!requests.isEmpty()) {
                             val batch = w_2(requests)
-                            GraphRequest.j
                             g0_2.c(batch)
                             v_2(batch).executeOnExecutor(r.p_2.c())
                         }
                     }
                     k0.a_2.a
                 }
-                l_2.a
                 // ThreadCheck is checked independently of whether CrashShield was enabled.
                 if (l_2.c(l_2.b_2.ThreadCheck)) {
                     m0.a_2.a
@@ -184,7 +171,6 @@ class f_2(@JvmField val c: Int) :
         when (c) {
             12 -> {
                 val cursor = value as Cursor
-                o_2.h
                 // The result is true when there is at least one row, and the cursor position is
                 // not moved.
                 cursor.count > 0
@@ -201,22 +187,18 @@ class f_2(@JvmField val c: Int) :
         when (c) {
             21 -> {
                 val key = value as Long
-                n8.s_2.e_3
                 key >= 0L
             }
             23 -> {
                 val key = value as String
-                n8.u_2.g_3
                 key.length >= 1
             }
             25 -> {
                 val key = value as String
-                z_2.c
                 key.length >= 1
             }
             28 -> {
                 val key = value as Long
-                k0_2.i_3
                 key >= 0L
             }
             else -> (value as Long) >= 0L
@@ -243,11 +225,9 @@ class f_2(@JvmField val c: Int) :
     override fun isValid(list: List<Any?>): Boolean =
         when (c) {
             26 -> {
-                c0_2.j_3
                 list.size >= 1
             }
             else -> {
-                n8.i0_2.h
                 list.size >= 1
             }
         }

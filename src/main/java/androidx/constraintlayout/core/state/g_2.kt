@@ -53,14 +53,7 @@ public class g_2(
         return Transition.h(f)
     }
 
-    /**
-     * Every branch returns true, so h() is true whatever the kind.
-     */
-    override fun h() = when (kind) {
-        6 -> true
-        7 -> true
-        else -> true
-    }
+    override fun h() = true
 
     override fun f(z: Boolean) {
         if (kind == 7) {
@@ -174,10 +167,10 @@ public class g_2(
             (obj as String).length >= 1
         }
         22 -> {
-            (obj as Long).toLong() >= 0
+            (obj as Long) >= 0
         }
         23 -> {
-            (obj as Long).toLong() >= 0
+            (obj as Long) >= 0
         }
         24 -> {
             (obj as String).length >= 1
@@ -192,7 +185,7 @@ public class g_2(
             (obj as String).length >= 1
         }
         else -> {
-            (obj as Long).toLong() >= 0
+            (obj as Long) >= 0
         }
     }
 
@@ -243,7 +236,7 @@ public class g_2(
     override fun c(context: Context): String {
         // Checks run in this order, and the first matching feature wins. A device with none of
         // them yields an empty string.
-        val devices = if (context.packageManager.hasSystemFeature("android.hardware.type.television")) {
+        return if (context.packageManager.hasSystemFeature("android.hardware.type.television")) {
             "tv"
         } else if (context.packageManager.hasSystemFeature("android.hardware.type.watch")) {
             "watch"
@@ -254,7 +247,6 @@ public class g_2(
         } else {
             ""
         }
-        return devices
     }
 
     override fun onSuccess(obj: Any?) {

@@ -52,9 +52,7 @@ public class h_2(
     /**
      * h() always returns false here.
      */
-    override fun h() = when (kind) {
-        else -> false
-    }
+    override fun h() = false
 
     override fun f(z: Boolean) {
         if (kind == 7) {
@@ -103,7 +101,7 @@ public class h_2(
             (obj as String).length >= 1
         }
         24 -> {
-            (obj as Long).toLong() >= 0
+            (obj as Long) >= 0
         }
         26 -> {
             (obj as String).length >= 1
@@ -169,10 +167,7 @@ public class h_2(
 
     override fun isValid(
         list: List<Any?>
-    ) = when (kind) {
-        else -> {
-            list.size >= 1 }
-    }
+    ) = list.size >= 1
 
     override fun test(param: Any?): Boolean {
         return Report.a(param as Param<*>)

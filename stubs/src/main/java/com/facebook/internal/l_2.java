@@ -5,8 +5,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class l_2 {
-    public static Object a;
-
     // Enabled when the app's stored settings list the feature's name under "enabled_features".
     public static boolean c(b_2 feature) {
         JSONObject settings = p_2.stored(r.p_2.b());

@@ -10,7 +10,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class p_2 {
-    public static Object a;
     public static final Collection<Object> f = new ConcurrentLinkedQueue<>();
 
     // The settings a fetch left on the device: JSON under the application id in the

@@ -1,5 +1,0 @@
-package entities;
-
-public final class ModeEntity {
-    public static final String DEFAULT_MODE = "default";
-}

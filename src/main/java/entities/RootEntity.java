@@ -1,5 +1,0 @@
-package entities;
-
-public final class RootEntity {
-    public static final String DEFAULT_MODE_ENTITY = ModeEntity.DEFAULT_MODE;
-}

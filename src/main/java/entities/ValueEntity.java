@@ -1,5 +1,0 @@
-package entities;
-
-public final class ValueEntity {
-    public static final long DEFAULT_VALUE = 0L;
-}
