@@ -54,11 +54,11 @@ class EventRunnable : Runnable {
   override fun run() {
     when (_task) {
       0 -> {
-        val extraValue = _extra as String
-        val controller = _target as WebAppBridge
-        val resources = controller.resources
-        val loadingDialog = controller.loadingDialog
-        when (extraValue) {
+        val scene = _extra as String
+        val bridge = _target as WebAppBridge
+        val resources = bridge.resources
+        val loadingDialog = bridge.loadingDialog
+        when (scene) {
           "CONNECTOR" -> {
             loadingDialog.messageView.text = resources.getText(R.string.loading_connecting)
             ProgressHelper.setProgress(loadingDialog.progressIndicator, 15)
@@ -138,14 +138,14 @@ class EventRunnable : Runnable {
           "billing_service_lib_included"
         )
         var i = 0
-        var j = 0
+        var kitsBitmask = 0
         while (i < libraries.size) {
           val library = libraries[i]
           val column = libraryNames[i]
           try {
             Class.forName(library)
             record.putInt(column, 1)
-            j = j or (1 shl i)
+            kitsBitmask = kitsBitmask or (1 shl i)
           } catch (ignored: ClassNotFoundException) {
           }
           i++
@@ -154,8 +154,8 @@ class EventRunnable : Runnable {
           "com.facebook.sdk.appEventPreferences",
           Context.MODE_PRIVATE
         )
-        if (sharedPreferences.getInt("kitsBitmask", 0) != j) {
-          sharedPreferences.edit().putInt("kitsBitmask", j).apply()
+        if (sharedPreferences.getInt("kitsBitmask", 0) != kitsBitmask) {
+          sharedPreferences.edit().putInt("kitsBitmask", kitsBitmask).apply()
           logger.c("fb_sdk_initialize", record)
         }
         return

@@ -136,7 +136,7 @@ import view.UploadQueue;
 
 /**
  * Application-wide graph. SessionComponent reads clientProvider, cacheProvider, preferencesModule
- * and interceptorFactory from it, so this constructor must finish before any session component is
+ * and contextProvider from it, so this constructor must finish before any session component is
  * built.
  */
 public final class AppComponent {
@@ -146,9 +146,9 @@ public final class AppComponent {
     public z8.a_2<ClockSource> settingsProvider;
     public CacheKeysFactory bindingModule;
     /**
-     * Despite the name, this holds a ContextProvider; SessionComponent's clock provider reads it.
+     * SessionComponent's clock provider reads it.
      */
-    public ContextProvider interceptorFactory;
+    public ContextProvider contextProvider;
     /**
      * Read by each session's activityRouterProvider, so it must be assigned in this constructor.
      */
@@ -156,9 +156,8 @@ public final class AppComponent {
     public z8.a_2<CacheKeys> cacheProvider;
 
     /**
-     * Order matters here. bindingModule and settingsProvider are assigned before they are read
-     * back into locals for ContextProvider. interceptorFactory and preferencesModule are set
-     * before PreferencesProvider takes them.
+     * Order matters here. bindingModule and settingsProvider are assigned before ContextProvider
+     * takes them, and contextProvider and preferencesModule before PreferencesProvider takes them.
      */
     public AppComponent(NetworkModule appModuleArg, Context applicationContextArg) {
         this.appModule = appModuleArg;
@@ -168,13 +167,11 @@ public final class AppComponent {
         this.settingsProvider = w8.b_2.a(new ServiceModule(appModuleArg, 4));
         this.bindingModule = new CacheKeysFactory(appModuleArg, 2);
         z8.a_2 timerServiceProvider = w8.b_2.a(ClockFactory.Holder.instance);
-        CacheKeysFactory bindingModuleInstance0 = this.bindingModule;
-        z8.a_2<ClockSource> settingsProviderInstance0 = this.settingsProvider;
         // The chained assignment keeps the field and the local on one ContextProvider. The local
-        // is used at once, and the field is read later as selfArg.interceptorFactory.
-        ContextProvider contextProviderInstance = this.interceptorFactory = new ContextProvider(bindingModuleInstance0, settingsProviderInstance0, timerServiceProvider, 1);
+        // is used at once, and the field is read later as selfArg.contextProvider.
+        ContextProvider contextProviderInstance = this.contextProvider = new ContextProvider(this.bindingModule, this.settingsProvider, timerServiceProvider, 1);
         DatabaseModule databaseModuleInstance = this.preferencesModule = new DatabaseModule(appModuleArg, 0);
-        w8.b_2.a(new PreferencesProvider(bindingModuleInstance0, contextProviderInstance, databaseModuleInstance));
+        w8.b_2.a(new PreferencesProvider(this.bindingModule, contextProviderInstance, databaseModuleInstance));
         z8.a_2 boxProvider = w8.b_2.a(new BoxModule(appModuleArg, 3));
         // Every SessionComponent passes this to FeatureFlagProvider as its fallback keys.
         this.cacheProvider = w8.b_2.a(new CacheKeysFactory(boxProvider, 0));
@@ -381,8 +378,8 @@ public final class AppComponent {
             this.audioSourceProvider = w8.b_2.a(new AudioFactory(this.resourceModule, this.localeSourceProvider, 0));
             this.fileSourceProvider = w8.b_2.a(new FileFactory(this.timerSourceProvider));
             this.networkClientProvider = w8.b_2.a(new ClientFactory(this.clientUserModule, this.networkClientSourceProvider));
-            // Reads AppComponent's interceptorFactory, which its constructor always assigns.
-            this.clockProvider = w8.b_2.a(new StorageModule(selfArg.interceptorFactory, 3));
+            // Reads AppComponent's contextProvider, which its constructor always assigns.
+            this.clockProvider = w8.b_2.a(new StorageModule(selfArg.contextProvider, 3));
             this.renderScriptProvider = w8.b_2.a(new DeviceModule(this.contextInstance, 3));
             this.configReaderProvider = w8.b_2.a(TaskRunner.Holder.instance);
             // Assigned last, yet only FeatureComponent reads it, for trackerSourceProvider.
@@ -412,10 +409,10 @@ public final class AppComponent {
      * last.
      */
     public static final class FeatureComponent implements FeatureContract {
-        public final SessionComponent typeField;
+        public final SessionComponent session;
         public z8.a_2<PlayerFactory> playerFactoryProvider;
         public z8.a_2<JsonMapper> jsonMapperProvider;
-        public w8.c_2 bindingProviderInstance;
+        public w8.c_2 screenArgumentsInstance;
         public z8.a_2<RepoSource> repoSourceProvider;
         public z8.a_2<PagerSource> pagerSourceProvider;
         public z8.a_2<TrackerSource> trackerSourceProvider;
@@ -423,22 +420,22 @@ public final class AppComponent {
         public z8.a_2<RouteTable> routeTableProvider;
         public z8.a_2<EventBusHolder> eventBusHolderProvider;
 
-        public FeatureComponent(SessionComponent sessionArg, ScreenArguments clsArg) {
-            this.typeField = sessionArg;
+        public FeatureComponent(SessionComponent sessionArg, ScreenArguments screenArgumentsArg) {
+            this.session = sessionArg;
             this.playerFactoryProvider = w8.b_2.a(Router.Holder.instance);
             this.jsonMapperProvider = w8.b_2.a(new TokenFactory(sessionArg.contextInstance, this.playerFactoryProvider, 2));
             // The same instance feeds the repo, pager, pager registry and dispatcher providers
             // below.
-            this.bindingProviderInstance = w8.c_2.a(clsArg);
-            this.repoSourceProvider = w8.b_2.a(new AlarmScheduler(this.bindingProviderInstance, sessionArg.windowModule, sessionArg.requestServiceModule, sessionArg.tokenSourceProvider, 1));
+            this.screenArgumentsInstance = w8.c_2.a(screenArgumentsArg);
+            this.repoSourceProvider = w8.b_2.a(new AlarmScheduler(this.screenArgumentsInstance, sessionArg.windowModule, sessionArg.requestServiceModule, sessionArg.tokenSourceProvider, 1));
             // Takes the session's delegate object itself, so it follows whatever target the
             // session stored there.
-            this.pagerSourceProvider = w8.b_2.a(new ClientConfigFactory(this.bindingProviderInstance, sessionArg.modelBinderDelegate, 3));
-            z8.a_2 pagerRegistryProvider = w8.b_2.a(new PagerRegistry(this.bindingProviderInstance, sessionArg.modelBinderDelegate));
+            this.pagerSourceProvider = w8.b_2.a(new ClientConfigFactory(this.screenArgumentsInstance, sessionArg.modelBinderDelegate, 3));
+            z8.a_2 pagerRegistryProvider = w8.b_2.a(new PagerRegistry(this.screenArgumentsInstance, sessionArg.modelBinderDelegate));
             // Combines the session-level pagerResourceModule with this component's own pager
             // providers.
             this.trackerSourceProvider = w8.b_2.a(new TrackerSourceFactory(sessionArg.pagerResourceModule, this.pagerSourceProvider, pagerRegistryProvider));
-            this.dispatcherSourceProvider = w8.b_2.a(new TokenFactoryImpl(this.bindingProviderInstance, 2));
+            this.dispatcherSourceProvider = w8.b_2.a(new TokenFactoryImpl(this.screenArgumentsInstance, 2));
             this.routeTableProvider = w8.b_2.a(WidgetFactory.Holder.instance);
             this.eventBusHolderProvider = w8.b_2.a(new EventBinder(sessionArg.localeSourceProvider, sessionArg.defaultSettingsModule, this.routeTableProvider));
         }

@@ -27,8 +27,8 @@ public final class SwitchingProvider implements z8.a_2 {
     public final z8.a_2 thirdProvider;
     public final z8.a_2 fourthProvider;
 
-    public SwitchingProvider(z8.a_2 firstArg, z8.a_2 secondArg, z8.a_2 thirdArg, z8.a_2 fourthArg, int sizeArg) {
-        caseIndex = sizeArg;
+    public SwitchingProvider(z8.a_2 firstArg, z8.a_2 secondArg, z8.a_2 thirdArg, z8.a_2 fourthArg, int caseIndexArg) {
+        caseIndex = caseIndexArg;
         firstProvider = firstArg;
         secondProvider = secondArg;
         thirdProvider = thirdArg;
@@ -41,11 +41,11 @@ public final class SwitchingProvider implements z8.a_2 {
         // here, at get() time, not at construction.
         switch (caseIndex) {
             case 0: {
-                SessionFactoryMaker outerInstance = (SessionFactoryMaker) firstProvider.get();
+                SessionFactoryMaker factoryMaker = (SessionFactoryMaker) firstProvider.get();
                 NetworkConfig config = (NetworkConfig) secondProvider.get();
-                ConfigProvider serviceFactoryInstance = (ConfigProvider) thirdProvider.get();
-                TokenSource paramsProviderInstance = (TokenSource) fourthProvider.get();
-                return new RequestFactory(outerInstance, config, serviceFactoryInstance, paramsProviderInstance);
+                ConfigProvider configProvider = (ConfigProvider) thirdProvider.get();
+                TokenSource tokenSource = (TokenSource) fourthProvider.get();
+                return new RequestFactory(factoryMaker, config, configProvider, tokenSource);
             }
             default: {
                 SessionStore sessionStore = (SessionStore) firstProvider.get();

@@ -14,25 +14,22 @@ import wrapper.SimpleWrapper;
  */
 public final class WrappingProvider implements z8.a_2 {
     public final int kind;
-    /**
-     * Holds the wrapped provider passed in, not this object.
-     */
-    public final z8.a_2 selfRef;
+    public final z8.a_2 provider;
 
     public WrappingProvider(z8.a_2 providerArg, int kindArg) {
         kind = kindArg;
-        selfRef = providerArg;
+        provider = providerArg;
     }
 
     @Override
     public final Object get() {
         switch (kind) {
             case 0: {
-                ProviderSource providerVal = (ProviderSource) selfRef.get();
+                ProviderSource providerVal = (ProviderSource) provider.get();
                 return new SimpleWrapper(providerVal);
             }
             default: {
-                ProviderBuilder builderInstance = (ProviderBuilder) selfRef.get();
+                ProviderBuilder builderInstance = (ProviderBuilder) provider.get();
                 return new ImageLoader2(builderInstance);
             }
         }

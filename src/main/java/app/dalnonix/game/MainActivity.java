@@ -100,7 +100,7 @@ public class MainActivity
             final String token
     ) {
         @SuppressLint("HardwareIds")
-        final String android_id = Settings.Secure.getString(
+        final String androidId = Settings.Secure.getString(
                 getContentResolver(),
                 Settings.Secure.ANDROID_ID);
 
@@ -112,7 +112,7 @@ public class MainActivity
                 .appendQueryParameter("language", language)
                 .appendQueryParameter("platform", "ANDROID")
                 .appendQueryParameter("token", token)
-                .appendQueryParameter("deviceId", android_id)
+                .appendQueryParameter("deviceId", androidId)
                 .appendQueryParameter("version", String.valueOf(System.currentTimeMillis()))
                 .appendQueryParameter("build", String.valueOf(18))
                 .build();
@@ -445,8 +445,8 @@ public class MainActivity
                 MODE_PRIVATE
         );
 
-        final boolean do_not_show_again = sharedPreferences.getBoolean("do_not_show_again", false);
-        if (!do_not_show_again) {
+        final boolean doNotShowAgain = sharedPreferences.getBoolean("do_not_show_again", false);
+        if (!doNotShowAgain) {
             final SharedPreferences.Editor editor = sharedPreferences.edit();
             long launchCount = sharedPreferences.getLong("launch_count", 0);
             launchCount += 1;
@@ -464,12 +464,12 @@ public class MainActivity
                     // Wait at least 1 day before prompting.
                     && System.currentTimeMillis() >= dateFirstLaunch + 86400000L) {
 
-                Context context1 = getApplicationContext();
-                if (context1 == null)
-                    context1 = this;
+                Context reviewContext = getApplicationContext();
+                if (reviewContext == null)
+                    reviewContext = this;
 
                 com.google.android.play.core.review.b_2
-                        reviewManager = new com.google.android.play.core.review.b_2(new com.google.android.play.core.review.d_2(context1));
+                        reviewManager = new com.google.android.play.core.review.b_2(new com.google.android.play.core.review.d_2(reviewContext));
                 final com.google.android.play.core.review.d_2 reviewService = reviewManager.a;
                 final PlayLogger reviewLogger = com.google.android.play.core.review.d_2.c;
                 reviewLogger.log("requestInAppReview (%s)", reviewService.b);
@@ -513,15 +513,15 @@ public class MainActivity
             messaging = FirebaseMessaging.getInstance(AppRegistry.getDefault());
         }
         final InstanceIdAccess instanceId = messaging.b;
-        final Task log_token;
+        final Task tokenTask;
         if (instanceId != null) {
-            log_token = instanceId.getToken();
+            tokenTask = instanceId.getToken();
         } else {
             final TaskCompletionSource source = new TaskCompletionSource<>();
             messaging.h.execute(new androidx.constraintlayout.motion.widget.a_2(6, messaging, source));
-            log_token = source.getTask();
+            tokenTask = source.getTask();
         }
-        log_token.addOnCompleteListener(
+        tokenTask.addOnCompleteListener(
                 new TokenCompleteListener(this, firebaseRemoteConfig)
         );
     }

@@ -48,8 +48,8 @@ class b_2 : Interpolator, com.applovin.exoplayer2.l.h_2<Any?>,
         (value as com.applovin.exoplayer2.d.g_2.a_2).b()
     }
 
-    override fun apply(obj: Any?, obj2: Any?): Any? {
-        return VerificationResourceMapper.b(obj as Verification?, obj2 as HashMap<*, *>?)
+    override fun apply(verification: Any?, map: Any?): Any? {
+        return VerificationResourceMapper.b(verification as Verification?, map as HashMap<*, *>?)
     }
 
     /**

@@ -49,15 +49,15 @@ public class g_2(
     cm<Any?>, IInvocationCallbackInvoker, m_2<Any?>, w7.c_2.a_2<Any?>,
     w7.m_2<Any?>, w7.f_2<Any?> {
 
-    override fun getInterpolation(f: Float): Float {
-        return Transition.h(f)
+    override fun getInterpolation(value: Float): Float {
+        return Transition.h(value)
     }
 
     override fun h() = true
 
-    override fun f(z: Boolean) {
+    override fun f(enabled: Boolean) {
         if (kind == 7) {
-            if (z) {
+            if (enabled) {
                 // This flag is set before the fetch. A missing or empty response still leaves it
                 // true, and so does a parse failure.
                 c0.a_2.b = true
@@ -97,20 +97,20 @@ public class g_2(
                             }
                         }
                     }
-                } catch (e2: Exception) {
+                } catch (e: Exception) {
                 }
                 return
             }
             return
         }
         if (kind == 6) {
-            if (z) {
+            if (enabled) {
                 p_2.m = true
                 return
             }
             return
         }
-        if (z) {
+        if (enabled) {
             // Nothing is collected when i0_2.a() is false or f0_2.w() is true.
             if (!i0_2.a() || f0_2.w()) {
                 return
@@ -122,20 +122,20 @@ public class g_2(
             } else {
                 file.listFiles(h0.e(1))
             }
-            val arrayList = ArrayList<l0.a_2>()
+            val reports = ArrayList<l0.a_2>()
             val length = listFiles.size
-            var i2 = 0
-            while (i2 < length) {
-                val reportData = l0.a_2(listFiles[i2])
-                i2++
+            var fileIndex = 0
+            while (fileIndex < length) {
+                val reportData = l0.a_2(listFiles[fileIndex])
+                fileIndex++
                 if (reportData.b != null && reportData.c != null) {
-                    arrayList.add(reportData)
+                    reports.add(reportData)
                 }
             }
             // The list is sorted before the cap below, so the 1000 kept are the first in this
             // order.
             b9.p_2.h1(
-                arrayList,
+                reports,
                 com.applovin.exoplayer2.j.m_2(
                     2
                 )
@@ -144,11 +144,11 @@ public class g_2(
             var i = 0
             // At most 1000 reports go into the array, for example 1000 of 1500. The full list
             // still goes to l0.b_2.
-            while (i < arrayList.size && i < 1000) {
-                array.put(arrayList[i])
+            while (i < reports.size && i < 1000) {
+                array.put(reports[i])
                 i++
             }
-            h0.f_2.e("error_reports", array, l0.b_2(arrayList))
+            h0.f_2.e("error_reports", array, l0.b_2(reports))
         }
     }
 
@@ -214,12 +214,12 @@ public class g_2(
     }
 
     /**
-     * This always throws, wrapping th. A th that is not a Throwable fails the cast instead.
+     * This always throws, wrapping cause. A cause that is not a Throwable fails the cast instead.
      */
-    override fun apply(th: Any?): Any? {
+    override fun apply(cause: Any?): Any? {
         throw d1.a_2(
             "Timed out while trying to open db.",
-            th as Throwable
+            cause as Throwable
         )
     }
 

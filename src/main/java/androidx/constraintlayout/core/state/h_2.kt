@@ -54,9 +54,9 @@ public class h_2(
      */
     override fun h() = false
 
-    override fun f(z: Boolean) {
+    override fun f(enabled: Boolean) {
         if (kind == 7) {
-            if (z) {
+            if (enabled) {
                 val runnable = a0_2(2)
                 try {
                     // If the executor rejects the task or throws, the work is silently skipped.
@@ -68,13 +68,13 @@ public class h_2(
             return
         }
         if (kind == 6) {
-            if (z) {
+            if (enabled) {
                 p_2.n = true
                 return
             }
             return
         }
-        if (z) {
+        if (enabled) {
             // The lock plus getAndSet makes scheduling happen once per process, and later calls do
             // nothing. The task is scheduled even when i0_2.a() is false.
             synchronized(i0.d_2::class.java) {
@@ -148,11 +148,11 @@ public class h_2(
             9 -> {
                 val cursor = obj as Cursor
                 // The first column of the next row, or 0 when the cursor has no further row.
-                var j = 0L
+                var value = 0L
                 if (cursor.moveToNext()) {
-                    j = cursor.getLong(0)
+                    value = cursor.getLong(0)
                 }
-                j
+                value
             }
             14 -> RegistryXmlParser.b(obj as String)
             13 -> FunctionUtils.b(obj)
@@ -181,7 +181,7 @@ public class h_2(
         else -> x_2.c(bundle)
     }
 
-    override fun getInterpolation(f: Float): Float = Transition.e(f)
+    override fun getInterpolation(value: Float): Float = Transition.e(value)
 
     override fun c(context: Context): String {
         // A null installer name yields an empty string.
